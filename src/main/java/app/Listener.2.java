@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Single-method callback contract; each implementer decides how a Payload is handled.
+ */
+public abstract interface Listener {
+
+    public abstract void handle(Payload p);
+}

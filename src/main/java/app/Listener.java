@@ -1,0 +1,10 @@
+package app;
+
+public interface Listener {
+
+	/**
+	 * Single-method callback that takes a Task.
+	 */
+	public abstract void onTask(Task t);
+
+}

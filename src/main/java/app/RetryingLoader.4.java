@@ -1,0 +1,77 @@
+package app;
+
+import app.main2.GameMidlet;
+import app.main2.FrameCounter;
+
+import javax.microedition.lcdui.Graphics;
+
+import lib.Canvas;
+import lib.Display;
+
+public final class RetryingLoader extends Canvas {
+    private long savedFrameDelay;
+    private String message;
+    public static boolean paused;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    public RetryingLoader(String s) {
+        message = s;
+        setFullScreenMode(true);
+    }
+
+    @Override
+    protected final void PAINT(Graphics g) {
+        g.setColor(0, 0, 0);
+        g.fillRect(
+                0,
+                0,
+                FrameCounter.screenWidth,
+                FrameCounter.screenHeight);
+        g.setColor(255, 255, 255);
+        // Anchor 3 is HCENTER | VCENTER, so the message is centred on the screen midpoint.
+        g.drawString(
+                message,
+                FrameCounter.screenWidth
+                        / 2,
+                FrameCounter.screenHeight
+                        / 2, 3);
+    }
+
+    @Override
+    protected final void leyReleased(int keyCode) {
+    }
+
+    @Override
+    protected final void leyPressed(int keyCode) {
+        FrameCounter.lastKeyPressTime = System.currentTimeMillis();
+        // Restore the game loop delay saved when this screen was shown
+        GameLoop.frameDelay = savedFrameDelay;
+        paused = false;
+        lib.Display.getDisplay(GameMidlet.instance).setCurrent(FrameCounter.mainDisplayable);
+    }
+
+    protected final void keyRepeated(int keyCode) {
+    }
+
+    // Shows this screen and slows the game loop until a key is pressed
+    public final void resume() {
+        paused = true;
+        // The delay must be saved before it is overwritten. A second call before any key press
+        // would save 100 and later restore that instead.
+        savedFrameDelay = GameLoop.frameDelay;
+        GameLoop.frameDelay = 100L;
+        lib.Display.getDisplay(GameMidlet.instance).setCurrent(this);
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        // Only the flag is reset; the game loop delay stays as it is.
+        paused = false;
+    }
+}

@@ -1,0 +1,8 @@
+package app.image;
+
+public final class ImageSlots {
+    /**
+     * No initializer, so this is null until something assigns it.
+     */
+    public Slot[] slots;
+}

@@ -1,0 +1,26 @@
+package app.render;
+
+public final class Entry {
+
+  public String text;
+  public int code;
+  public Item item;
+  public boolean flag;
+  public boolean enabled;
+  public int count;
+  public long low;
+  public long high;
+
+  /**
+   * A text entry always ends with code 20.
+   */
+  public Entry(String text) {
+    this.code = 70;
+    this.text = text;
+    this.code = 20;
+  }
+
+  public Entry() {
+  }
+
+}

@@ -1,0 +1,56 @@
+package app.render;
+
+public final class Particle extends Sprite {
+    private Emitter emitter;
+    private int frame;
+
+    private int x, y;
+
+    private short phase = 0;
+
+    public final void render(GameScreen g) {
+        if (GameScreen.count == 1) Assets.step++;
+        // Drawing stops once the shared step counter reaches 8.
+        if (Assets.step >= 8) return;
+
+        // The draw position is offset by the current frame's width and height.
+        int drawX = x + emitter.frames[frame].width;
+        int drawY = y + emitter.frames[frame].height;
+
+        Renderer.draw(g, emitter.frames[frame].rect,
+                drawX, drawY, 0, 3);
+    }
+
+    public final void update() {
+        if (0 == 0) {
+            if (++frame >= emitter.frames.length) {
+                // Each full pass spends one phase; at zero the particle leaves sprites instead of
+                // rewinding to frame 0.
+                phase--;
+                if (phase <= 0) {
+                    sprites.removeElement(this);
+                    return;
+                } else {
+                    frame = 0;
+                }
+            }
+        } else {
+            if (++frame >= emitter.frames.length) frame = 0;
+            if (System.currentTimeMillis() > 0) {
+                sprites.removeElement(this);
+                return;
+            }
+        }
+    }
+
+    public static void spawn(int index, int x, int y) {
+        Particle p = new Particle();
+        // index counts from 1, so 0 would read emitters[-1] and throw.
+        p.emitter = Assets.emitters[index - 1];
+        // Phase 2 plays the frame sequence twice before removal.
+        p.phase = 2;
+        p.x = x;
+        p.y = y;
+        sprites.addElement(p);
+    }
+}

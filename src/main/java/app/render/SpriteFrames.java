@@ -1,0 +1,31 @@
+package app.render;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpriteFrames {
+    public Image sheet;
+    public int frame;
+    public int rows;
+    public int frameHeight;
+
+    public SpriteFrames(Image sheet, int frameWidth, int rows) {
+        if (sheet == null) return;
+        this.sheet = sheet;
+        this.frame = frameWidth;
+        this.rows = rows;
+        // A 64-pixel-high sheet with 4 rows gives 16; rows of 0 throws ArithmeticException.
+        this.frameHeight = sheet.getHeight() / rows;
+        if (frameHeight <= 0) frameHeight = 1;
+    }
+
+    public final void draw(int index, int x, int y, int anchor, int transform, GraphicsContext g) {
+        // Any exception while drawing is swallowed, so a failed frame is silently skipped.
+        try {
+            if (sheet == null) return;
+            if (index > frameHeight) index = frameHeight;
+            g.drawRegion(
+                    sheet, 0, index * rows, frame, rows, anchor, x, y, transform);
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.render;
+
+public final class Worker
+extends Thread {
+
+    private static int lastMode;
+
+    private static int lastValue;
+
+
+
+    static {
+        Static.regClass(65);
+        cinitclone();
+    }
+
+    // Returns true and records the current options if they changed since the last call.
+    public static boolean checkState() {
+        if ( lastMode==Options.mode
+             && lastValue
+                 ==Options.value
+         )
+            return false;
+        lastMode=Options.mode;
+        lastValue=Options.value;
+        return true;
+    }
+
+    @Override
+    public final void run() {
+        // Polls once a second; any exception, including an interrupt, ends the thread silently.
+        try {
+            while (App.running) {
+                // Refreshes only when the mode matches the recorded one but the value differs;
+                // nothing here updates the record.
+                if (lastMode==Options.mode
+                         &&lastValue
+                             !=Options.value) {
+                    Updater.update();
+                    int i = lastValue;
+                    Renderer.getInstance().setValue(i);
+                }
+                Thread.sleep(1000L);
+            }
+        }
+        catch (Exception e)
+        {
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        lastMode=0;
+        lastValue=0;
+    }
+}

@@ -1,0 +1,13 @@
+package b;
+
+/**
+ * Both slot arrays stay null and both sizes zero until a caller assigns them.
+ */
+public final class RenderBuffers {
+
+  public int width;
+  public int height;
+  public RenderSlot[] leftSlots;
+  public RenderSlot[] rightSlots;
+
+}

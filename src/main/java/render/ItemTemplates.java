@@ -1,0 +1,29 @@
+package render;
+
+public final class ItemTemplates {
+    public static TemplateMap      templates;
+
+    static {
+        Static.regClass(34);
+        cinitclone();
+    }
+
+    public static void register(ItemTemplate template) {
+        templates.put(template.id, template);
+    }
+
+    public static ItemTemplate get(short id) {
+        return (ItemTemplate) templates.get(id);
+    }
+
+    /**
+     * After this, register and get throw NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+        templates = null;
+    }
+
+    public static void cinitclone() {
+        templates = new TemplateMap("item template");
+    }
+}
