@@ -67,6 +67,11 @@ public class GameMidlet extends MIDlet {
         }
     }
 
+    // The stats count has reached the limit that PollingThread watches.
+    public final void onLimitReached() {
+        ready = true;
+    }
+
     /**
      * Stops the display loop, runs the garbage collector and ends the MIDlet.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Entry {
     public int count;
+    public String name;
 
     public Label label;
     public Marker marker;

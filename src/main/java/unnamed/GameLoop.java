@@ -10,6 +10,8 @@ public final class GameLoop
 	implements Runnable {
 	public static int destinationMapId;
 	public static int[] path;
+	// the game loops sleep this long between frames
+	public static long frameDelay;
 
 	static {
 		Static.regClass(8);
@@ -72,10 +74,13 @@ public final class GameLoop
 		InfoPanel.instance.show("\u0110\u1ebfn n\u01a1i r\u1ed3i", 0);
 	}
 
-	public static void cinitclone() {}
+	public static void cinitclone() {
+		frameDelay = 40L;
+	}
 
 	public static void clears() {
 		destinationMapId = 0;
 		path = null;
+		frameDelay = 0L;
 	}
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Item {
     public int id;
-    public Variant[] variants;
+    public Stats[] variants;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemRegistry {
-    public static TemplateMap templates;
+    public static LookupTable templates;
 
     static {
         Static.regClass(34);
@@ -9,7 +9,7 @@ public final class ItemRegistry {
     }
 
     public static void initTemplates() {
-        templates = new TemplateMap("item template");
+        templates = new LookupTable("item template");
     }
 
     public static void register(Template template) {

@@ -6,6 +6,6 @@ public final class Layout {
 	/**
 	 * Both arrays start null, and nothing here ties their lengths to lineCount or columnCount.
 	 */
-	public LayoutCell[] rowItems;
-	public LayoutCell[] columnItems;
+	public Metrics[] rowItems;
+	public Metrics[] columnItems;
 }

@@ -16,7 +16,7 @@ public final class Node {
 	
 	public String[] tags;
 
-	public ChildNode[] children;
+	public ImageFrame[] children;
 
 	public String comment;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import main.GameMidlet;
+import main.GameState;
 
 public final class PollingThread extends Thread {
     public final void run() {

@@ -2,6 +2,16 @@ package unnamed;
 
 public final class Registry
 {
+  // what is on the map, and where the notices of the watchers go
+  public static java.util.Vector entries;
+  public static InfoPanel notifier;
+
+  static
+  {
+    Static.regClass(23);
+    cinitclone();
+  }
+
   /**
    * Starts null; nothing here allocates the array.
    */
@@ -10,5 +20,17 @@ public final class Registry
   public Registry()
         {
         // no initialization
+        }
+
+  public static void cinitclone()
+        {
+        entries = new java.util.Vector();
+        notifier = InfoPanel.instance;
+        }
+
+  public static void clears()
+        {
+        entries = null;
+        notifier = null;
         }
 }

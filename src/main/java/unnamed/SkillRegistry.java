@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SkillRegistry
 {
-	public static SkillMap registry;
+	public static LookupTable registry;
 
 	static { Static.regClass(71); cinitclone(); }
 
-	public static void cinitclone() { registry = new SkillMap("VSKILL"); }
+	public static void cinitclone() { registry = new LookupTable("VSKILL"); }
 
 	// Skills are keyed by their second field
 	public static void store(Skills skill) { registry.put(skill.id2, skill); }

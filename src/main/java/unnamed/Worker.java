@@ -7,6 +7,8 @@ extends Thread
     running;
   public static int 
     count, limit;
+  static Helper
+    helper;
 
   static
   {
@@ -44,6 +46,7 @@ extends Thread
 
   public static void cinitclone()
         {
+        helper = new Helper();
         }
 
   public static void clears()
@@ -51,5 +54,6 @@ extends Thread
         running = false;
         count = 0;
         limit = 0;
+        helper = null;
         }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntTriple {
+public final class Spacing {
     public int first;
     public int second;
     public int third;
@@ -8,7 +8,7 @@ public final class IntTriple {
     /**
      * Field first is not set here and stays zero.
      */
-    public IntTriple(int second, int third) {
+    public Spacing(int second, int third) {
         this.second = second;
         this.third = third;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Alpha/beta/gamma/delta tables and the primary/secondary grids.
  */
-public final class Tables {
+public final class RenderTable {
 
     /**
      * Each row is its own array, so grids may be jagged or hold null rows.

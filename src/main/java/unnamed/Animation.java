@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The frames of an effect, played in order.
+ */
+public final class Animation {
+    public AnimationFrame[] frames;
+}

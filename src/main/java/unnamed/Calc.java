@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Random;
+
+public final class Calc {
+    private static Random random;
+
+    static { Static.regClass(21); cinitclone(); }
+
+    public static void cinitclone() { random = new Random(); }
+
+    // A random number from min up to, not including, max.
+    public static int compute(int min, int max) {
+        return min + random.nextInt(max - min);
+    }
+
+    public static void clears() { random = null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A waypoint: standing at x, y leads to the map targetMapId.
+ */
+public final class GameEntity {
+    public int x;
+    public int y;
+    public int targetMapId;
+}

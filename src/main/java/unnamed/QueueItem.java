@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One queued message: the bytes to send.
+ */
+public final class QueueItem {
+    public byte[] data;
+}

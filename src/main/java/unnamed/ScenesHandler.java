@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The waypoints of one map, as GameEntity.
+ */
+public final class ScenesHandler extends Vector {
+}

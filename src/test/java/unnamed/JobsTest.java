@@ -1,0 +1,218 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.EOFException;
+
+import main.GameState;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import support.Device;
+
+public class JobsTest {
+
+    @BeforeClass
+    public static void start() {
+        Device.start("main.GameMidlet");
+    }
+
+    @Before
+    public void emptyInTray() {
+        Controller.current().sent.removeAllElements();
+        InfoPanel.instance.text = null;
+    }
+
+    static void waypoint(int map, int x, int y, int target) {
+        ScenesHandler waypoints = (ScenesHandler) TravelController.waypointsByMap.get(new Integer(map));
+        if (waypoints == null) {
+            TravelController.waypointsByMap.put(new Integer(map), waypoints = new ScenesHandler());
+        }
+        GameEntity waypoint = new GameEntity();
+        waypoint.x = x;
+        waypoint.y = y;
+        waypoint.targetMapId = target;
+        waypoints.addElement(waypoint);
+    }
+
+    @Test
+    public void travelWalksThePlannedPathAndArrives() throws Exception {
+        TravelController.cinitclone();
+        waypoint(1, 10, 10, 2);
+        waypoint(2, 20, 20, 1);
+        waypoint(2, 30, 30, 3);
+        waypoint(3, 40, 40, 4);
+        GameMap.mapId = 1;
+        TravelController.travelTo(3);
+        assertArrayEquals(new int[] {1, 2, 3}, GameLoop.path);
+        Device.until(() -> !TravelController.travelling);
+        assertEquals(3, GameMap.mapId);
+        assertEquals("Đến nơi rồi", InfoPanel.instance.text);
+        assertEquals("[move 10 10, move 30 30]", Controller.current().sent.toString());
+    }
+
+    @Test
+    public void travelLeftOffThePathPlansAgain() throws Exception {
+        TravelController.cinitclone();
+        // the first waypoint at 5,5 leads elsewhere than the path's
+        waypoint(1, 5, 5, 4);
+        waypoint(1, 5, 5, 2);
+        waypoint(4, 7, 7, 2);
+        GameMap.mapId = 1;
+        TravelController.travelTo(2);
+        Device.until(() -> InfoPanel.instance.text != null);
+        assertEquals(2, GameMap.mapId);
+        assertEquals("[move 5 5, move 7 7]", Controller.current().sent.toString());
+    }
+
+    @Test
+    public void travelStopsOnRequest() throws Exception {
+        TravelController.cinitclone();
+        // the waypoint the character stands on first loops back to its map
+        waypoint(1, 5, 5, 1);
+        waypoint(1, 5, 5, 2);
+        GameMap.mapId = 1;
+        TravelController.travelTo(2);
+        assertTrue(TravelController.travelling);
+        TravelController.stopRequested = true;
+        Device.until(() -> !TravelController.travelling);
+        assertFalse(TravelController.stopRequested);
+        assertEquals(1, GameMap.mapId);
+        assertNull(InfoPanel.instance.text);
+    }
+
+    @Test
+    public void bossWatcherChangesZoneUntilTheBossShows() throws Exception {
+        BossWatcher.prefix = "ma";
+        BossWatcher.bound = 3;
+        BossWatcher.running = true;
+        new BossWatcher().start();
+        Device.until(() -> Controller.current().sent.size() >= 2);
+        assertEquals("advance", Controller.current().sent.elementAt(0));
+        assertTrue(((String) Controller.current().sent.elementAt(1)).matches("announce [0-2]"));
+        Entry boss = new Entry();
+        boss.name = "Mabu";
+        Registry.entries.addElement(boss);
+        Device.until(() -> !BossWatcher.running);
+        assertEquals("Đã thấy boss ma", InfoPanel.instance.text);
+    }
+
+    @Test
+    public void workerRepeatsThenSaysDone() throws Exception {
+        Worker.count = 7;
+        Worker.limit = 2;
+        Worker.running = true;
+        new Worker().start();
+        Device.until(() -> InfoPanel.instance.text != null);
+        assertEquals("Xong", InfoPanel.instance.text);
+        assertEquals("[update 1 7, update 1 7]", Controller.current().sent.toString());
+    }
+
+    @Test
+    public void queueDrainsInOrderAndDropsAFailingItem() throws Exception {
+        QueueHost host = new QueueHost();
+        host.running = true;
+        host.active = true;
+        QueueWorker worker = new QueueWorker(host);
+        byte[][] data = {{1, 2}, null, {3}};
+        for (int i = 0; i < data.length; i++) {
+            QueueItem item = new QueueItem();
+            item.data = data[i];
+            worker.enqueue(item);
+        }
+        new Thread(worker).start();
+        Device.until(() -> host.sent.size() == 3);
+        host.running = false;
+        assertArrayEquals(new byte[] {1, 2, 3}, host.sent.toByteArray());
+        assertTrue(QueueWorker.queueOf(worker).isEmpty());
+    }
+
+    @Test
+    public void registriesFindByShortWhatWasPutByInt() {
+        Template template = new Template();
+        template.id = 300;
+        ItemRegistry.register(template);
+        assertSame(template, ItemRegistry.lookup((short) 300));
+        Skills skill = new Skills();
+        skill.id2 = 9;
+        SkillRegistry.store(skill);
+        assertSame(skill, SkillRegistry.lookup((short) 9));
+        assertNull(SkillRegistry.lookup((short) 0));
+    }
+
+    @Test
+    public void tableDescribesWithTheCount() {
+        TextEntry text = new TextEntry();
+        text.text = "Tăng # sức, # máu";
+        ResourceManager.getInstance().entries = new TextEntry[] {text};
+        assertEquals("Tăng 5 sức, 5 máu", new Table(0, 5).describe());
+    }
+
+    @Test
+    public void packerConfiguresAndFlushes() {
+        Packer packer = new Packer();
+        assertEquals(-1, packer.radix);
+        assertTrue(packer.offset >= 0 && packer.offset < 3);
+        packer.configure(0, new int[1], 1, 2);
+        assertEquals(-1, packer.radix);
+        packer.configure(2, new int[1], 1, 2);
+        assertEquals(2, packer.radix);
+        packer.total = 9;
+        packer.size = 4;
+        GameState.tick = 16;
+        packer.flush();
+        GameState.tick = 15;
+        packer.flush();
+        assertEquals("[submit 60 9 8 1, submit 60 9 7 1]", Controller.current().sent.toString());
+    }
+
+    @Test
+    public void staticTablesClearAndBuildAgain() {
+        Tables.clears();
+        Defaults.clears();
+        assertNull(Tables.nodes);
+        assertNull(Defaults.colors);
+        Tables.cinitclone();
+        Defaults.cinitclone();
+        assertEquals(3, Tables.nodes.length);
+        assertEquals(17, Defaults.colors.length);
+        assertEquals(Defaults.colors[4], Defaults.colors[14]);
+        assertTrue(Static.loaded.contains(new Integer(37)));
+    }
+
+    @Test
+    public void lookUpsAndNames() {
+        Entry entry = new Entry();
+        entry.group = new EntryGroup();
+        entry.group.items = new ShortHolder[] {new ShortHolder((short) 4), new ShortHolder((short) 6)};
+        entry.count = 1;
+        assertEquals(6, entry.lookup());
+        assertEquals(Texts.thirdMessage, LevelDefinition.getMessage(2));
+        assertEquals("", LevelDefinition.getMessage(3));
+        Node node = new Node();
+        node.mode = 3;
+        assertTrue(node.isModeThree() && !node.isModeTwo());
+    }
+
+    @Test
+    public void taggedStreamReadsBackWhatItWrote() throws Exception {
+        TaggedStream out = new TaggedStream((byte) 4);
+        out.getOutput().writeInt(123456);
+        TaggedStream in = new TaggedStream(out.tag, out.toByteArray());
+        assertEquals(123456, in.readInt());
+        try {
+            in.readInt();
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof EOFException);
+        }
+    }
+
+    @Test
+    public void imageFramesReportTheirCreation() {
+        int before = Lifecycle.created;
+        new ImageFrame();
+        assertEquals(0, new ImageFrame(null, (byte) 2).frameTime);
+        assertEquals(before + 2, Lifecycle.created);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import main.GameMidlet;
+import main.GameState;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import support.Device;
+
+public class ScreenTest {
+
+    @BeforeClass
+    public static void start() {
+        Device.start("main.GameMidlet");
+    }
+
+    static Image filled(int width, int height, int colour) {
+        Image image = Image.createImage(width, height);
+        Graphics g = image.getGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, width, height);
+        return image;
+    }
+
+    @Test
+    public void splashHoldsTheDelayUntilAKey() throws Exception {
+        GameLoop.frameDelay = 40L;
+        SplashScreen splash = new SplashScreen("Bam phim");
+        splash.restart();
+        assertEquals(100L, GameLoop.frameDelay);
+        assertTrue(SplashScreen.exitRequested);
+        Device.until(() -> lib.Display.getDisplay(GameMidlet.instance).getCurrent() == splash);
+        assertSame(splash, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+        Image shot = Image.createImage(GameState.screenWidth, GameState.screenHeight);
+        splash.PAINT(shot.getGraphics());
+        assertTrue(Device.rowHas(shot, GameState.screenHeight / 2, 0xFFFFFF));
+        splash.leyPressed(5);
+        assertEquals(40L, GameLoop.frameDelay);
+        assertFalse(SplashScreen.exitRequested);
+        Device.until(() -> lib.Display.getDisplay(GameMidlet.instance).getCurrent() == GameState.gameScreen);
+        assertSame(GameState.gameScreen, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+    }
+
+    @Test
+    public void effectIsDrawnPlaysTwiceThroughTheLoopAndLeaves() throws Exception {
+        AnimationFrame frame = new AnimationFrame();
+        frame.image = filled(4, 4, 0xFF0000);
+        frame.offsetX = 10;
+        Animation animation = new Animation();
+        animation.frames = new AnimationFrame[] {frame, frame, frame};
+        GameData.effectAnimations = new Animation[] {animation};
+        Image screen = Image.createImage(GameState.screenWidth, GameState.screenHeight);
+        GameLoop.frameDelay = 1000L;
+        Task.create(1, 40, 50);
+        GameState.gameScreen.PAINT(screen.getGraphics());
+        assertEquals(0xFF0000, Device.pixel(screen, 50, 50));
+        GameLoop.frameDelay = 5L;
+        Device.until(() -> GameObject.objects.isEmpty());
+        assertTrue(GameObject.objects.isEmpty());
+    }
+
+    @Test
+    public void inModeOneOnlySevenEffectsAFrameAreDrawn() {
+        Animation animation = new Animation();
+        AnimationFrame frame = new AnimationFrame();
+        frame.image = filled(2, 2, 0x00FF00);
+        animation.frames = new AnimationFrame[] {frame};
+        GameData.effectAnimations = new Animation[] {animation};
+        Image screen = filled(20, 20, 0);
+        Entity.mode = 1;
+        GameData.effectCount = 0;
+        // the game loop steps no effect while this holds them
+        synchronized (GameObject.objects) {
+            for (int i = 0; i < 8; i++) {
+                Task.create(1, 2 + 2 * i, 5);
+            }
+            for (int i = 0; i < 8; i++) {
+                ((Task) GameObject.objects.elementAt(i)).update(new Entity(screen.getGraphics()));
+            }
+            GameObject.objects.removeAllElements();
+        }
+        Entity.mode = 0;
+        assertEquals(0x00FF00, Device.pixel(screen, 14, 5));
+        assertEquals(0, Device.pixel(screen, 16, 5));
+    }
+
+    @Test
+    public void frameSpriteDrawsTheClampedFrame() {
+        Image sheet = Image.createImage(4, 12);
+        Graphics g = sheet.getGraphics();
+        g.setColor(0x0000FF);
+        g.fillRect(0, 8, 4, 4);
+        FrameSprite sprite = new FrameSprite(sheet, 4, 4);
+        assertEquals(3, sprite.frameCount);
+        Image screen = filled(10, 10, 0);
+        sprite.drawFrame(7, 1, 1, 0, Graphics.TOP | Graphics.LEFT, new Renderer(screen.getGraphics()));
+        assertEquals(0x0000FF, Device.pixel(screen, 2, 2));
+    }
+
+    @Test
+    public void animatedImageCountsDrawsOnlyOnTheThousandthFrame() {
+        AnimatedImage counted = new AnimatedImage(filled(8, 2, 0xFFFF00), 0);
+        Image screen = filled(10, 10, 0);
+        Renderer renderer = new Renderer(screen.getGraphics());
+        GameState.frameCount = 2000;
+        counted.draw(renderer, 0, 1, 1, Graphics.TOP | Graphics.LEFT);
+        GameState.frameCount = 2001;
+        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
+        assertEquals(1, counted.tick);
+        assertEquals(0xFFFF00, Device.pixel(screen, 8, 1));
+        GameState.frameCount = 3000;
+        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
+        assertEquals(2, counted.savedTick);
+        AnimatedImage thin = new AnimatedImage(filled(1, 2, 0xFFFF00), 0);
+        thin.draw(renderer, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals(0, thin.tick);
+    }
+
+    @Test
+    public void pollingNotifiesTheMidletAtTheLimit() throws Exception {
+        GameState.limit = 3;
+        Stats.getInstance().count = 2;
+        new PollingThread().start();
+        Thread.sleep(600);
+        assertFalse(GameMidlet.ready);
+        Stats.getInstance().count = 3;
+        Device.until(() -> GameMidlet.ready);
+        assertTrue(GameMidlet.ready);
+    }
+}
