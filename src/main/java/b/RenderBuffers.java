@@ -7,7 +7,7 @@ public final class RenderBuffers {
 
   public int width;
   public int height;
-  public RenderSlot[] leftSlots;
-  public RenderSlot[] rightSlots;
+  public Dimensions[] leftSlots;
+  public Dimensions[] rightSlots;
 
 }

@@ -1,5 +1,7 @@
 package image;
 
+import unnamed.Static;
+
 public final class EncodedStrings {
   public static String encodedA; 
   public static String encodedB; 

@@ -7,7 +7,7 @@ public final class ImageInfo
     public int channels;
     public int kind;
     public byte mode;
-    public ImageFrame[] frames;
+    public ImageEntry[] frames;
     public String[] tags;
     public String name;
     public String description;

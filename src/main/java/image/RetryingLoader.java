@@ -1,5 +1,7 @@
 package image;
 
+import unnamed.Animation;
+
 public final class RetryingLoader extends Entity
 {
     private Animation listener;

@@ -1,7 +1,10 @@
 package render;
 
+import unnamed.LookupTable;
+import unnamed.Static;
+
 public final class ItemTemplates {
-    public static TemplateMap      templates;
+    public static LookupTable      templates;
 
     static {
         Static.regClass(34);
@@ -24,6 +27,6 @@ public final class ItemTemplates {
     }
 
     public static void cinitclone() {
-        templates = new TemplateMap("item template");
+        templates = new LookupTable("item template");
     }
 }

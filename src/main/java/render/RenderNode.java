@@ -1,12 +1,14 @@
 package render;
 
+import b.ImageFrame;
+
 public final class RenderNode {
     public byte kind;
     public int mode;
     public String name;
     public int width;
     public int height;
-    public RenderItem[] items;
+    public ImageFrame[] items;
     public int depth;
     public String label;
     public String[] tags;

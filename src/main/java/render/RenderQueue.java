@@ -2,6 +2,8 @@ package render;
 
 import java.util.Vector;
 
+import app.render.RenderTask;
+
 public final class RenderQueue implements Runnable {
 
     private final Vector queue;

@@ -1,5 +1,7 @@
 package render;
 
+import unnamed.Screen;
+
 public class TextLayout {
     public int start;
     public int end;

@@ -5,5 +5,5 @@ package render;
  */
 public final class TileSet {
     public int   id;
-    public Tile[] tiles;
+    public TileInfo[] tiles;
 }

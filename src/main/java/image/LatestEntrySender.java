@@ -1,6 +1,6 @@
 package image;
 
-public final class RetryingLoader
+public final class LatestEntrySender
         extends Thread {
     public final void run() {
         try {

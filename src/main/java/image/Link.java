@@ -3,7 +3,7 @@ package image;
 /**
  * Fields start at zero or null, and nothing here sets or checks them.
  */
-public final class ImageEntry
+public final class Link
 {
     public byte version;
     public int size;

@@ -1,6 +1,6 @@
 package image;
 
-public final class RetryingLoader
+public final class Layout
 {
     public int      attempts;
     public int      delayMillis;
@@ -11,13 +11,13 @@ public final class RetryingLoader
     /**
      * The other three fields are never assigned here, so they keep Java's default of zero.
      */
-    public RetryingLoader()
+    public Layout()
     {
         attempts = 0;
         delayMillis = 0;
     }
 
-    public RetryingLoader(final int attempts, final int delayMillis)
+    public Layout(final int attempts, final int delayMillis)
     {
         this.attempts = attempts;
         this.delayMillis = delayMillis;

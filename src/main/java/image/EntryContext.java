@@ -1,0 +1,5 @@
+package image;
+
+public final class EntryContext {
+    public EntryState state;
+}

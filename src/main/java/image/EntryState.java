@@ -1,0 +1,5 @@
+package image;
+
+public final class EntryState {
+    public int status;
+}

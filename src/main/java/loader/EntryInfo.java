@@ -1,0 +1,5 @@
+package loader;
+
+public final class EntryInfo {
+    public int id;
+}

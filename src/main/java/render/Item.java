@@ -1,0 +1,6 @@
+package render;
+
+public final class Item {
+    public ItemTemplate template;
+    public int stars;
+}
