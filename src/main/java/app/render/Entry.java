@@ -1,5 +1,7 @@
 package app.render;
 
+import unnamed.Item;
+
 public final class Entry {
 
   public String text;

@@ -1,11 +1,14 @@
 package app.render;
 
+import unnamed.LookupTable;
+import unnamed.Static;
+
 /**
  * 스킬 레지스트리.
  */
 public final class SkillRegistry {
 
-    public static SkillTable table;
+    public static LookupTable table;
 
     static {
         Static.regClass(71);
@@ -20,24 +23,24 @@ public final class SkillRegistry {
      * 기본 초기화.
      */
     public static void cinitclone() {
-        table = new SkillTable("VSKILL");
+        table = new LookupTable("VSKILL");
     }
 
     /**
      * 등록.
-     * @param entry SkillEntry
+     * @param entry SkillData
      */
-    public static void register(SkillEntry entry) {
+    public static void register(SkillData entry) {
         table.put(entry.id, entry);
     }
 
     /**
      * 조회.
      * @param id short
-     * @return SkillEntry
+     * @return SkillData
      */
-    public static SkillEntry find(short id) {
-        return (SkillEntry) table.get(id);
+    public static SkillData find(short id) {
+        return (SkillData) table.get(id);
     }
 
     /**

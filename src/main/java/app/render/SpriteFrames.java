@@ -2,6 +2,8 @@ package app.render;
 
 import javax.microedition.lcdui.Image;
 
+import render.GraphicsContext;
+
 public final class SpriteFrames {
     public Image sheet;
     public int frame;
@@ -22,7 +24,8 @@ public final class SpriteFrames {
         // Any exception while drawing is swallowed, so a failed frame is silently skipped.
         try {
             if (sheet == null) return;
-            if (index > frameHeight) index = frameHeight;
+            // clamp to the last frame
+            if (index >= frameHeight) index = frameHeight - 1;
             g.drawRegion(
                     sheet, 0, index * rows, frame, rows, anchor, x, y, transform);
         } catch (Exception e) {

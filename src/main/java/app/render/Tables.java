@@ -1,5 +1,8 @@
 package app.render;
 
+import unnamed.Node;
+import unnamed.Static;
+
 // Shared static tables, each allocated with three slots.
 public final class Tables {
 
@@ -10,7 +13,7 @@ public final class Tables {
     public static int[][] grids;
     public static int[][] rows;
 
-    public static GridCell[] cells;
+    public static Node[] cells;
 
     static {
         Static.regClass(37);
@@ -27,7 +30,7 @@ public final class Tables {
         // assigns it.
         grids = new int[3][];
         rows = new int[3][];
-        cells = new GridCell[3];
+        cells = new Node[3];
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.render;
 
+import unnamed.Static;
+
 public final class Worker
 extends Thread {
 

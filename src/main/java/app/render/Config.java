@@ -3,7 +3,7 @@ package app.render;
 /**
  * Plain mutable holder with all fields public. Only enabled sets its default explicitly.
  */
-public final class RenderSettings {
+public final class Config {
     public RenderHeader header;
     public short mode;
     public int size;
@@ -16,5 +16,5 @@ public final class RenderSettings {
     public boolean enabled = false;
     public short flags;
     public String label;
-    public RenderSettings() {}
+    public Config() {}
 }
