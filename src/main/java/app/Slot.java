@@ -1,5 +1,7 @@
 package app;
 
+import unnamed.StringUtil;
+
 public final class Slot {
 
     public int index;

@@ -1,5 +1,8 @@
 package c;
 
+import unnamed.Menu;
+import unnamed.Static;
+
 import app.main2.GameCanvas;
 
 public final class RetryingLoader implements Runnable {

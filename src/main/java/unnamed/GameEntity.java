@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A waypoint: standing at x, y leads to the map targetMapId.
  */
-public final class GameEntity {
+public class GameEntity {
     public int x;
     public int y;
     public int targetMapId;

@@ -5,5 +5,5 @@ import java.util.Vector;
 /**
  * The waypoints of one map, as GameEntity.
  */
-public final class ScenesHandler extends Vector {
+public class ScenesHandler extends Vector {
 }

@@ -16,32 +16,48 @@ public final class TravelController {
 
     public static void cinitclone() { waypointsByMap = new Hashtable(); }
 
-    // The server is absent: a move onto a waypoint of the current map takes the character to its
-    // target map here.
     public static void moveTo(int x, int y) {
         Controller.current().send("move " + x + " " + y);
-        ScenesHandler waypoints = (ScenesHandler) waypointsByMap.get(new Integer(GameMap.mapId));
+        GameMap.mapId = arrival(waypointsByMap, GameMap.mapId, x, y);
+    }
+
+    // The server is absent: a move onto a waypoint of the map takes the character to its target
+    // map here. Gives the map the character is on after the move.
+    public static int arrival(Hashtable waypointsByMap, int mapId, int x, int y) {
+        Vector waypoints = (Vector) waypointsByMap.get(new Integer(mapId));
         for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
             GameEntity waypoint = (GameEntity) waypoints.elementAt(i);
             if (waypoint.x == x && waypoint.y == y) {
-                GameMap.mapId = waypoint.targetMapId;
-                return;
+                return waypoint.targetMapId;
             }
         }
+        return mapId;
     }
 
     // Plans the shortest chain of maps from the current one and starts walking it; a map that no
     // waypoint leads to is not travelled to.
     public static void travelTo(int destination) {
+        int[] path = plan(waypointsByMap, GameMap.mapId, destination);
+        if (path != null) {
+            GameLoop.destinationMapId = destination;
+            GameLoop.path = path;
+            travelling = true;
+            new Thread(new GameLoop()).start();
+        }
+    }
+
+    // The shortest chain of maps from one to another over the waypoints of each map, both ends
+    // included; null when no waypoint leads there.
+    public static int[] plan(Hashtable waypointsByMap, int from, int to) {
         Hashtable cameFrom = new Hashtable();
         Vector queue = new Vector();
-        Integer start = new Integer(GameMap.mapId);
+        Integer start = new Integer(from);
         cameFrom.put(start, start);
         queue.addElement(start);
         while (!queue.isEmpty()) {
             Integer map = (Integer) queue.elementAt(0);
             queue.removeElementAt(0);
-            if (map.intValue() == destination) {
+            if (map.intValue() == to) {
                 int length = 1;
                 for (Integer at = map; !at.equals(start); at = (Integer) cameFrom.get(at)) {
                     length++;
@@ -50,13 +66,9 @@ public final class TravelController {
                 for (Integer at = map; length > 0; at = (Integer) cameFrom.get(at)) {
                     path[--length] = at.intValue();
                 }
-                GameLoop.destinationMapId = destination;
-                GameLoop.path = path;
-                travelling = true;
-                new Thread(new GameLoop()).start();
-                return;
+                return path;
             }
-            ScenesHandler waypoints = (ScenesHandler) waypointsByMap.get(map);
+            Vector waypoints = (Vector) waypointsByMap.get(map);
             for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
                 Integer next = new Integer(((GameEntity) waypoints.elementAt(i)).targetMapId);
                 if (!cameFrom.containsKey(next)) {
@@ -65,6 +77,7 @@ public final class TravelController {
                 }
             }
         }
+        return null;
     }
 
     public static void clears() {

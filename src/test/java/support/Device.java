@@ -33,4 +33,12 @@ public final class Device {
         }
         return false;
     }
+
+    public static javax.microedition.lcdui.Image filled(int width, int height, int colour) {
+        javax.microedition.lcdui.Image image = javax.microedition.lcdui.Image.createImage(width, height);
+        javax.microedition.lcdui.Graphics g = image.getGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, width, height);
+        return image;
+    }
 }

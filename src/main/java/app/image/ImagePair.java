@@ -8,7 +8,7 @@ public final class ImagePair {
     /**
      * Both arrays stay null until assigned, because no constructor sets them.
      */
-    public ImageElement[] horizontal;
+    public ImageSpec[] horizontal;
 
-    public ImageElement[] vertical;
+    public ImageSpec[] vertical;
 }

@@ -1,5 +1,7 @@
 package app.image;
 
+import unnamed.Static;
+
 public final class ImageTable {
     public static int size;
 

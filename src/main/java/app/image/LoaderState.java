@@ -1,5 +1,7 @@
 package app.image;
 
+import unnamed.Link;
+
 public final class LoaderState
 {
     public Link link;

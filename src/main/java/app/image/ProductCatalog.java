@@ -1,5 +1,7 @@
 package app.image;
 
+import unnamed.Static;
+
 public final class ProductCatalog {
     public static String[] names;
     public static String[] prices;

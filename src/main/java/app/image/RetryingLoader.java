@@ -1,5 +1,8 @@
 package app.image;
 
+import unnamed.Node;
+import unnamed.Static;
+
 public final class RetryingLoader
 {
     // Registers this class and allocates its static tables.
@@ -21,7 +24,7 @@ public final class RetryingLoader
         // Only outer arrays are allocated; all three rows stay null until assigned.
         RetryingLoader.retryMatrix    = new int[3][];
         RetryingLoader.delayMatrix    = new int[3][];
-        RetryingLoader.loaders        = new Loader[3];
+        RetryingLoader.loaders        = new Node[3];
     }
     
     /**
@@ -38,7 +41,7 @@ public final class RetryingLoader
         RetryingLoader.loaders        = null;
     }
     
-    public static Loader[] loaders;
+    public static Node[] loaders;
     public static int[] retryCounts;
     public static int[] backoffDelays;
     public static int[] attemptLimits;

@@ -1,7 +1,10 @@
 package app.image;
 
+import unnamed.LookupTable;
+import unnamed.Static;
+
 public final class SkillTable {
-   public static SkillMap skills;
+   public static LookupTable skills;
 
    static {
       Static.regClass(71);
@@ -13,16 +16,16 @@ public final class SkillTable {
 
    // Creates the skill map; runs from the static initializer after registration.
    public static void cinitclone() {
-      skills = new SkillMap("VSKILL");
+      skills = new LookupTable("VSKILL");
    }
 
-   public static void register(Skill skill) {
+   public static void register(SkillIds skill) {
       // Keyed by skillId2; get takes that same id.
       skills.put(skill.skillId2, skill);
    }
 
-   public static Skill get(short id) {
-      return (Skill)skills.get(id);
+   public static SkillIds get(short id) {
+      return (SkillIds)skills.get(id);
    }
 
    /**

@@ -26,7 +26,8 @@ public final class SpriteSheet {
     public final void drawFrame(int row, int x, int y, int anchor, int flags, Renderer graphics) {
         try {
             if (image == null) return;
-            if (row > rows) row = rows;
+            // clamp to the last row
+            if (row >= rows) row = rows - 1;
             graphics.drawRegion(
                 image,
                 0,

@@ -5,5 +5,5 @@ package app.image;
  */
 public final class TemplateEntry {
     public int id;
-    public Frame[] frames;
+    public TemplateBounds[] frames;
 }

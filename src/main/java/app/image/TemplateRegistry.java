@@ -1,5 +1,10 @@
 package app.image;
 
+import render.ItemTemplate;
+
+import unnamed.LookupTable;
+import unnamed.Static;
+
 public final class TemplateRegistry {
     public static LookupTable templates;
 

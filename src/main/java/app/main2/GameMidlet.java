@@ -4,9 +4,10 @@ import app.image.Engine;
 import app.image.Network;
 import app.image.Renderer;
 import app.image.Session;
-import app.image.Static;
 
 import lib.MIDlet;
+
+import unnamed.Static;
 
 public class GameMidlet extends MIDlet {
     public static String serverHost;
@@ -16,6 +17,8 @@ public class GameMidlet extends MIDlet {
     public static GameMidlet instance;
     private static boolean running;
     public static boolean paused;
+    // the game canvas
+    public static GameCanvas display;
 
     static {
         Static.regClass(91);

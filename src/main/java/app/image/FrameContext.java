@@ -1,6 +1,8 @@
 package app.image;
 
-public final class RetryingLoader extends Thread {
+import unnamed.Static;
+
+public final class FrameContext extends Thread {
 
     public static int loadCount;
     public static int retries;

@@ -1,6 +1,6 @@
 package app.image;
 
-public interface RetryingLoader {
+public interface Listener {
    void load(String key, String value);
 
    void reset();

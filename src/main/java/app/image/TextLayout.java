@@ -1,6 +1,8 @@
 package app.image;
 
-public class RetryingLoader {
+import render.Item;
+
+public class TextLayout {
 
     public int maxRetries;
     public int delayMillis;

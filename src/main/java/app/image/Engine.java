@@ -1,0 +1,40 @@
+package app.image;
+
+import app.main2.FrameCounter;
+import app.main2.GameCanvas;
+import app.main2.GameMidlet;
+
+import lib.Display;
+import lib.MIDlet;
+
+import unnamed.Static;
+
+/**
+ * Makes the game canvas and shows it; running keeps the game loop going until the game ends.
+ * maxTick and threshold are the limits the tickers poll against.
+ */
+public final class Engine {
+    public static boolean running;
+    public static int maxTick;
+    public static int threshold;
+
+    static { Static.regClass(3); cinitclone(); }
+
+    public static void cinitclone() { running = true; }
+
+    public static void start(MIDlet midlet) {
+        GameCanvas canvas = new GameCanvas();
+        FrameCounter.screenWidth = canvas.getWidth();
+        FrameCounter.screenHeight = canvas.getHeight();
+        FrameCounter.mainDisplayable = canvas;
+        GameMidlet.display = canvas;
+        GameCanvas.currentScreen = canvas;
+        Display.getDisplay(midlet).setCurrent(canvas);
+    }
+
+    public static void clears() {
+        running = false;
+        maxTick = 0;
+        threshold = 0;
+    }
+}

@@ -1,0 +1,42 @@
+package app.main2;
+
+import javax.microedition.lcdui.Graphics;
+
+import app.image.ScreenManager;
+
+import lib.Canvas;
+
+import unnamed.Static;
+
+/**
+ * The game canvas: a plain background and the latest notice. currentScreen is the screen on show.
+ */
+public final class GameCanvas extends Canvas {
+    public static Object currentScreen;
+    public static Object loginScreen;
+    public static Object selectCharScreen;
+
+    static { Static.regClass(4); cinitclone(); }
+
+    public static void cinitclone() {}
+
+    protected final void PAINT(Graphics g) {
+        g.setColor(0, 0, 0);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        if (ScreenManager.instance.text != null) {
+            g.setColor(255, 255, 255);
+            g.drawString(ScreenManager.instance.text, getWidth() / 2, 2, Graphics.TOP | Graphics.HCENTER);
+        }
+    }
+
+    // paints the game again now
+    public final void refresh() {
+        repaint();
+    }
+
+    public static void clears() {
+        currentScreen = null;
+        loginScreen = null;
+        selectCharScreen = null;
+    }
+}

@@ -1,0 +1,9 @@
+package c;
+
+import unnamed.GameEntity;
+
+/**
+ * A waypoint: standing at x, y leads to the map targetMapId.
+ */
+public final class Waypoint extends GameEntity {
+}
