@@ -1,5 +1,7 @@
 package app;
 
+import unnamed.Task;
+
 public interface Listener {
 
 	/**

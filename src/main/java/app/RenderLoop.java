@@ -2,6 +2,8 @@ package app;
 
 import app.main.AppConstants;
 
+import unnamed.Static;
+
 public final class RenderLoop implements Runnable {
 
 	public static int tmp;	public static void clears()

@@ -1,15 +1,8 @@
 package app;
 
-public interface Source {
-    int readFirst();
-
-    int readSecond();
-
-    int readThird();
-
-    int readFourth();
-
-    void flush();
-
-    boolean hasMore();
+/**
+ * Where requests come from; pending is the one waiting for its answer.
+ */
+public final class Source {
+    public Request pending;
 }

@@ -8,6 +8,9 @@ import javax.microedition.lcdui.Graphics;
 import lib.Canvas;
 import lib.Display;
 
+import unnamed.GameLoop;
+import unnamed.Static;
+
 /**
  * Full-screen splash showing one label; any key press returns to the game canvas and restores the
  * previous frame delay.

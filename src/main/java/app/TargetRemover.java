@@ -2,6 +2,8 @@ package app;
 
 import app.main2.FrameCounter;
 
+import unnamed.Static;
+
 public final class TargetRemover {
     // Character whose focus is held; dropped once it disappears from the map
     public static Char heldTarget;

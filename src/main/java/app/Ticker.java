@@ -1,5 +1,6 @@
 package app;
 
+import app.image.Engine;
 import app.main.GameMidlet;
 
 public final class Ticker extends Thread {

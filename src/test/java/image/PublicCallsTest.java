@@ -80,12 +80,8 @@ public class PublicCallsTest {
 
     @Test
     public void effectDrawsAtItsOffsetsPlaysTwiceAndLeaves() {
-        Image red = Image.createImage(2, 2);
-        Graphics g = red.getGraphics();
-        g.setColor(0xFF0000);
-        g.fillRect(0, 0, 2, 2);
         AnimationFrame frame = new AnimationFrame();
-        frame.image = red;
+        frame.image = Device.filled(2, 2, 0xFF0000);
         frame.offsetX = 5;
         Animation animation = new Animation();
         animation.frames = new AnimationFrame[] {frame, frame};
@@ -150,11 +146,7 @@ public class PublicCallsTest {
             Graphics g = expected.getGraphics();
             g.drawString("[Ao] 4+1", 2, 4, 0);
             g.drawString(types[i] == 6 ? "" : "3 sao", 112, 4, 0);
-            int[] a = new int[176 * 20];
-            int[] b = new int[176 * 20];
-            drawn.getRGB(a, 0, 176, 0, 0, 176, 20);
-            expected.getRGB(b, 0, 176, 0, 0, 176, 20);
-            assertArrayEquals(b, a);
+            assertArrayEquals(Device.rgb(expected), Device.rgb(drawn));
         }
     }
 

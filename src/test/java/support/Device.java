@@ -2,8 +2,11 @@ package support;
 
 import java.util.concurrent.Callable;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 /**
- * Starts a MIDlet under MicroEmulator, once per JVM, and waits on what the threads do.
+ * Starts a MIDlet under MicroEmulator, once per JVM; waits on what the threads do; reads images.
  */
 public final class Device {
 
@@ -17,15 +20,22 @@ public final class Device {
         }
     }
 
-    // the colour of a pixel, without alpha
-    public static int pixel(javax.microedition.lcdui.Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
+    // the colours of the image's pixels, without alpha
+    public static int[] rgb(Image image) {
+        int[] rgb = new int[image.getWidth() * image.getHeight()];
+        image.getRGB(rgb, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        for (int i = 0; i < rgb.length; i++) {
+            rgb[i] &= 0xFFFFFF;
+        }
+        return rgb;
+    }
+
+    public static int pixel(Image image, int x, int y) {
+        return rgb(image)[y * image.getWidth() + x];
     }
 
     // whether a row of the image holds that colour
-    public static boolean rowHas(javax.microedition.lcdui.Image image, int y, int colour) {
+    public static boolean rowHas(Image image, int y, int colour) {
         for (int x = 0; x < image.getWidth(); x++) {
             if (pixel(image, x, y) == colour) {
                 return true;
@@ -34,9 +44,9 @@ public final class Device {
         return false;
     }
 
-    public static javax.microedition.lcdui.Image filled(int width, int height, int colour) {
-        javax.microedition.lcdui.Image image = javax.microedition.lcdui.Image.createImage(width, height);
-        javax.microedition.lcdui.Graphics g = image.getGraphics();
+    public static Image filled(int width, int height, int colour) {
+        Image image = Image.createImage(width, height);
+        Graphics g = image.getGraphics();
         g.setColor(colour);
         g.fillRect(0, 0, width, height);
         return image;

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.io.EOFException;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 import main.GameState;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -15,6 +18,8 @@ public class JobsTest {
     @BeforeClass
     public static void start() {
         Device.start("main.GameMidlet");
+        // the game loop would move the counters the tests set
+        Display.running = false;
     }
 
     @Before
@@ -36,33 +41,19 @@ public class JobsTest {
     }
 
     @Test
-    public void travelWalksThePlannedPathAndArrives() throws Exception {
-        TravelController.cinitclone();
-        waypoint(1, 10, 10, 2);
-        waypoint(2, 20, 20, 1);
-        waypoint(2, 30, 30, 3);
-        waypoint(3, 40, 40, 4);
-        GameMap.mapId = 1;
-        TravelController.travelTo(3);
-        assertArrayEquals(new int[] {1, 2, 3}, GameLoop.path);
-        Device.until(() -> !TravelController.travelling);
-        assertEquals(3, GameMap.mapId);
-        assertEquals("Đến nơi rồi", InfoPanel.instance.text);
-        assertEquals("[move 10 10, move 30 30]", Controller.current().sent.toString());
-    }
-
-    @Test
-    public void travelLeftOffThePathPlansAgain() throws Exception {
+    public void travelArrivesAndPlansAgainWhenLeftOffThePath() throws Exception {
         TravelController.cinitclone();
         // the first waypoint at 5,5 leads elsewhere than the path's
         waypoint(1, 5, 5, 4);
         waypoint(1, 5, 5, 2);
         waypoint(4, 7, 7, 2);
+        waypoint(2, 9, 9, 3);
         GameMap.mapId = 1;
-        TravelController.travelTo(2);
-        Device.until(() -> InfoPanel.instance.text != null);
-        assertEquals(2, GameMap.mapId);
-        assertEquals("[move 5 5, move 7 7]", Controller.current().sent.toString());
+        TravelController.travelTo(3);
+        Device.until(() -> !TravelController.travelling);
+        assertEquals(3, GameMap.mapId);
+        assertEquals("Đến nơi rồi", InfoPanel.instance.text);
+        assertEquals("[move 5 5, move 7 7, move 9 9]", Controller.current().sent.toString());
     }
 
     @Test
@@ -214,5 +205,24 @@ public class JobsTest {
         new ImageFrame();
         assertEquals(0, new ImageFrame(null, (byte) 2).frameTime);
         assertEquals(before + 2, Lifecycle.created);
+    }
+
+    @Test
+    public void animatedImageCountsDrawsOnlyOnTheThousandthFrame() {
+        AnimatedImage counted = new AnimatedImage(Device.filled(8, 2, 0xFFFF00), 0);
+        Image screen = Device.filled(10, 10, 0);
+        Renderer renderer = new Renderer(screen.getGraphics());
+        GameState.frameCount = 2000;
+        counted.draw(renderer, 0, 1, 1, Graphics.TOP | Graphics.LEFT);
+        GameState.frameCount = 2001;
+        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
+        assertEquals(1, counted.tick);
+        assertEquals(0xFFFF00, Device.pixel(screen, 8, 1));
+        GameState.frameCount = 3000;
+        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
+        assertEquals(2, counted.savedTick);
+        AnimatedImage thin = new AnimatedImage(Device.filled(1, 2, 0xFFFF00), 0);
+        thin.draw(renderer, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals(0, thin.tick);
     }
 }

@@ -18,14 +18,6 @@ public class ScreenTest {
         Device.start("main.GameMidlet");
     }
 
-    static Image filled(int width, int height, int colour) {
-        Image image = Image.createImage(width, height);
-        Graphics g = image.getGraphics();
-        g.setColor(colour);
-        g.fillRect(0, 0, width, height);
-        return image;
-    }
-
     @Test
     public void splashHoldsTheDelayUntilAKey() throws Exception {
         GameLoop.frameDelay = 40L;
@@ -48,7 +40,7 @@ public class ScreenTest {
     @Test
     public void effectIsDrawnPlaysTwiceThroughTheLoopAndLeaves() throws Exception {
         AnimationFrame frame = new AnimationFrame();
-        frame.image = filled(4, 4, 0xFF0000);
+        frame.image = Device.filled(4, 4, 0xFF0000);
         frame.offsetX = 10;
         Animation animation = new Animation();
         animation.frames = new AnimationFrame[] {frame, frame, frame};
@@ -67,10 +59,10 @@ public class ScreenTest {
     public void inModeOneOnlySevenEffectsAFrameAreDrawn() {
         Animation animation = new Animation();
         AnimationFrame frame = new AnimationFrame();
-        frame.image = filled(2, 2, 0x00FF00);
+        frame.image = Device.filled(2, 2, 0x00FF00);
         animation.frames = new AnimationFrame[] {frame};
         GameData.effectAnimations = new Animation[] {animation};
-        Image screen = filled(20, 20, 0);
+        Image screen = Device.filled(20, 20, 0);
         Entity.mode = 1;
         GameData.effectCount = 0;
         // the game loop steps no effect while this holds them
@@ -96,28 +88,9 @@ public class ScreenTest {
         g.fillRect(0, 8, 4, 4);
         FrameSprite sprite = new FrameSprite(sheet, 4, 4);
         assertEquals(3, sprite.frameCount);
-        Image screen = filled(10, 10, 0);
+        Image screen = Device.filled(10, 10, 0);
         sprite.drawFrame(7, 1, 1, 0, Graphics.TOP | Graphics.LEFT, new Renderer(screen.getGraphics()));
         assertEquals(0x0000FF, Device.pixel(screen, 2, 2));
-    }
-
-    @Test
-    public void animatedImageCountsDrawsOnlyOnTheThousandthFrame() {
-        AnimatedImage counted = new AnimatedImage(filled(8, 2, 0xFFFF00), 0);
-        Image screen = filled(10, 10, 0);
-        Renderer renderer = new Renderer(screen.getGraphics());
-        GameState.frameCount = 2000;
-        counted.draw(renderer, 0, 1, 1, Graphics.TOP | Graphics.LEFT);
-        GameState.frameCount = 2001;
-        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
-        assertEquals(1, counted.tick);
-        assertEquals(0xFFFF00, Device.pixel(screen, 8, 1));
-        GameState.frameCount = 3000;
-        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
-        assertEquals(2, counted.savedTick);
-        AnimatedImage thin = new AnimatedImage(filled(1, 2, 0xFFFF00), 0);
-        thin.draw(renderer, 0, 0, 0, 0, 0, 0, 0);
-        assertEquals(0, thin.tick);
     }
 
     @Test

@@ -4,9 +4,9 @@ import app.Screen;
 import app.GameCanvas;
 import app.Player;
 import app.Level;
-import app.render.Static;
-
 import lib.MIDlet;
+
+import unnamed.Static;
 
 public class GameMidlet extends MIDlet {
     public static String serverAddress;
@@ -62,6 +62,11 @@ public class GameMidlet extends MIDlet {
       
     }
     
+    // The clock has reached the tick limit that Ticker watches.
+    public final void onTick() {
+        finished = true;
+    }
+
     public final void exitApp() {
         
         Screen.running = false;

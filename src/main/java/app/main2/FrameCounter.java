@@ -1,5 +1,6 @@
 package app.main2;
 
+import app.TargetRemover;
 import app.image.Engine;
 import app.image.Session;
 
@@ -8,7 +9,7 @@ import unnamed.Static;
 
 /**
  * The game loop of GameMidlet: while Engine.running holds, each frame advances the counters,
- * repaints the game canvas and sleeps GameLoop.frameDelay.
+ * keeps the held target, repaints the game canvas and sleeps GameLoop.frameDelay.
  */
 public final class FrameCounter implements Runnable {
     public static int tick;
@@ -29,6 +30,7 @@ public final class FrameCounter implements Runnable {
             tick++;
             frames++;
             frameCount++;
+            TargetRemover.update();
             if (mainDisplayable != null) {
                 mainDisplayable.repaint();
             }

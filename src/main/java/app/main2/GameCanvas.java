@@ -2,6 +2,8 @@ package app.main2;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.Painter;
+import app.TargetRemover;
 import app.image.ScreenManager;
 
 import lib.Canvas;
@@ -9,9 +11,10 @@ import lib.Canvas;
 import unnamed.Static;
 
 /**
- * The game canvas: a plain background and the latest notice. currentScreen is the screen on show.
+ * The game canvas: a plain background, the line to the held target and the
+ * latest notice. currentScreen is the screen on show.
  */
-public final class GameCanvas extends Canvas {
+public class GameCanvas extends Canvas {
     public static Object currentScreen;
     public static Object loginScreen;
     public static Object selectCharScreen;
@@ -23,6 +26,9 @@ public final class GameCanvas extends Canvas {
     protected final void PAINT(Graphics g) {
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, getWidth(), getHeight());
+        if (TargetRemover.heldTarget != null) {
+            TargetRemover.paint(new Painter(g), TargetRemover.heldTarget);
+        }
         if (ScreenManager.instance.text != null) {
             g.setColor(255, 255, 255);
             g.drawString(ScreenManager.instance.text, getWidth() / 2, 2, Graphics.TOP | Graphics.HCENTER);
@@ -30,7 +36,7 @@ public final class GameCanvas extends Canvas {
     }
 
     // paints the game again now
-    public final void refresh() {
+    public void refresh() {
         repaint();
     }
 

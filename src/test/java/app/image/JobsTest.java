@@ -22,6 +22,8 @@ public class JobsTest {
     @BeforeClass
     public static void start() {
         Device.start("app.main2.GameMidlet");
+        // the game loop would move the counters the tests set
+        Engine.running = false;
     }
 
     @Before
@@ -108,11 +110,7 @@ public class JobsTest {
             Graphics g = expected.getGraphics();
             g.drawString("[21] Gang+2", 1, 3, 0);
             g.drawString(i == 0 ? "2 sao" : "", 111, 3, 0);
-            int[] a = new int[176 * 20];
-            int[] b = new int[176 * 20];
-            drawn.getRGB(a, 0, 176, 0, 0, 176, 20);
-            expected.getRGB(b, 0, 176, 0, 0, 176, 20);
-            assertArrayEquals(b, a);
+            assertArrayEquals(Device.rgb(expected), Device.rgb(drawn));
         }
     }
 
@@ -175,5 +173,22 @@ public class JobsTest {
         assertEquals(31, state.getEntry());
         assertEquals(Texts.firstLabel, SpriteMetadata.getLabel(0));
         assertEquals("", SpriteMetadata.getLabel(3));
+    }
+
+    @Test
+    public void animatedImageCountsDrawsOnlyOnTheThousandthFrame() {
+        app.AnimatedImage counted = new app.AnimatedImage(Device.filled(8, 2, 0x00FFFF), 0);
+        Image screen = Device.filled(10, 10, 0);
+        unnamed.Renderer renderer = new unnamed.Renderer(screen.getGraphics());
+        FrameCounter.frames = 1000;
+        counted.draw(renderer, 0, 1, 1, Graphics.TOP | Graphics.LEFT);
+        FrameCounter.frames = 1001;
+        counted.draw(renderer, 0, 1, 1, 1, 4, 2, Graphics.TOP | Graphics.LEFT);
+        assertEquals(1, counted.counter);
+        assertEquals(0x00FFFF, Device.pixel(screen, 8, 1));
+        app.AnimatedImage thin = new app.AnimatedImage(Device.filled(1, 2, 0), 0);
+        FrameCounter.frames = 2000;
+        thin.draw(renderer, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals(0, thin.counter);
     }
 }

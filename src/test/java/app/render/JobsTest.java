@@ -20,12 +20,8 @@ public class JobsTest {
 
     @Test
     public void particleDrawsAtItsOffsetsPlaysTwiceAndLeaves() {
-        Image blue = Image.createImage(2, 2);
-        Graphics g = blue.getGraphics();
-        g.setColor(0x0000FF);
-        g.fillRect(0, 0, 2, 2);
         EmitterFrame frame = new EmitterFrame();
-        frame.rect = blue;
+        frame.rect = Device.filled(2, 2, 0x0000FF);
         frame.height = 3;
         Emitter emitter = new Emitter();
         emitter.frames = new EmitterFrame[] {frame, frame};

@@ -1,8 +1,9 @@
 package app;
 
+import app.image.Engine;
 import app.main2.GameMidlet;
 
-public final class RetryingLoader extends Thread {
+public final class PollingThread extends Thread {
 
     public final void run() {
         // Polls every half second while running, refreshing the display

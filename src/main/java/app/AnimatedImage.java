@@ -4,14 +4,16 @@ import app.main2.FrameCounter;
 
 import javax.microedition.lcdui.Image;
 
-public final class RetryingLoader {
+import unnamed.Renderer;
+
+public final class AnimatedImage {
 
     public Image image;
     public int mode;
     public int counter;
     public int lastCounter;
 
-    public RetryingLoader(Image image, int mode) {
+    public AnimatedImage(Image image, int mode) {
         this.image = image;
         this.mode = mode;
         counter = 0;

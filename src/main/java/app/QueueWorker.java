@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Background loader that processes queued requests.
  */
-public final class RetryingLoader implements Runnable
+public final class QueueWorker implements Runnable
 {
   /**
    * List of pending requests.
@@ -20,7 +20,7 @@ public final class RetryingLoader implements Runnable
   /**
    * Creates a new loader bound to the given controller.
    */
-  public RetryingLoader(LoaderController listener)
+  public QueueWorker(LoaderController listener)
   {
     this.listener = listener;
     this.queue = new Vector();
@@ -86,7 +86,7 @@ public final class RetryingLoader implements Runnable
   /**
    * Gives package code access to the pending request queue.
    */
-  static Vector getQueue(RetryingLoader loader)
+  static Vector getQueue(QueueWorker loader)
   {
     // Returns the live queue, not a copy.
     return loader.queue;

@@ -8,7 +8,10 @@ import javax.microedition.lcdui.Graphics;
 import lib.Canvas;
 import lib.Display;
 
-public final class RetryingLoader extends Canvas {
+import unnamed.GameLoop;
+import unnamed.Static;
+
+public final class SplashScreen extends Canvas {
     private long savedFrameDelay;
     private String message;
     public static boolean paused;
@@ -18,7 +21,7 @@ public final class RetryingLoader extends Canvas {
         cinitclone();
     }
 
-    public RetryingLoader(String s) {
+    public SplashScreen(String s) {
         message = s;
         setFullScreenMode(true);
     }

@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * What a QueueWorker loads its requests through: running keeps the worker alive, active lets it
+ * load.
+ */
+public final class LoaderController {
+    public boolean running;
+    public boolean active;
+
+    // Sends the request; it stays active until its answer comes.
+    static void load(LoaderController controller, Request request) {
+        request.active = true;
+        Http.send(request);
+    }
+}
