@@ -14,23 +14,35 @@ public final class Status {
     public static Hashtable mContainer;
     public static boolean flag;
     public static boolean ready;
+    // the server's answer to the last move, {map it was sent from, map it leads to}: the game
+    // loop lands it at the start of its next frame
+    private static int[] pendingMove;
 
     static { Static.regClass(11); cinitclone(); }
 
     public static void cinitclone() { mContainer = new Hashtable(); }
 
     // The server is absent: a move onto a waypoint of the current map takes the character to its
-    // target map here.
-    public static void move(int x, int y) {
+    // target map, which it answers with.
+    public static synchronized void move(int x, int y) {
         Http.send("move " + x + " " + y);
+        pendingMove = new int[] {Tracker.isActive, Tracker.isActive};
         EntryList waypoints = (EntryList) mContainer.get(new Integer(Tracker.isActive));
         for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
             Entry waypoint = (Entry) waypoints.elementAt(i);
             if (waypoint.x == x && waypoint.y == y) {
-                Tracker.isActive = waypoint.key;
+                pendingMove[1] = waypoint.key;
                 return;
             }
         }
+    }
+
+    // Called by the game loop each frame; a map that a caller has set since the move stays.
+    public static synchronized void land() {
+        if (pendingMove != null && Tracker.isActive == pendingMove[0]) {
+            Tracker.isActive = pendingMove[1];
+        }
+        pendingMove = null;
     }
 
     // Plans the shortest chain of maps from the current one and starts walking it; a map that no
@@ -74,5 +86,6 @@ public final class Status {
         mContainer = null;
         flag = false;
         ready = false;
+        pendingMove = null;
     }
 }

@@ -15,14 +15,25 @@ public final class MapTravel {
     public static Hashtable waypoints;
     public static boolean isTraveling;
     public static boolean stopRequested;
+    // the server's answer to the last move, {map it was sent from, map it leads to}: the game
+    // loop lands it at the start of its next frame
+    private static int[] pendingMove;
 
     static { Static.regClass(11); cinitclone(); }
 
     public static void cinitclone() { waypoints = new Hashtable(); }
 
-    public static void moveTo(int x, int y) {
+    public static synchronized void moveTo(int x, int y) {
         Network.getInstance().send("move " + x + " " + y);
-        MapInfo.currentMapId = TravelController.arrival(waypoints, MapInfo.currentMapId, x, y);
+        pendingMove = new int[] {MapInfo.currentMapId, TravelController.arrival(waypoints, MapInfo.currentMapId, x, y)};
+    }
+
+    // Called by the game loop each frame; a map that a caller has set since the move stays.
+    public static synchronized void land() {
+        if (pendingMove != null && MapInfo.currentMapId == pendingMove[0]) {
+            MapInfo.currentMapId = pendingMove[1];
+        }
+        pendingMove = null;
     }
 
     // Plans the shortest chain of maps from the current one and starts walking it; a map that no
@@ -41,5 +52,6 @@ public final class MapTravel {
         waypoints = null;
         isTraveling = false;
         stopRequested = false;
+        pendingMove = null;
     }
 }

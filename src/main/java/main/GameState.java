@@ -7,10 +7,12 @@ import unnamed.GameScreen;
 import unnamed.Menu;
 import unnamed.Static;
 import unnamed.Task;
+import unnamed.TravelController;
 
 /**
  * The game loop of GameMidlet: while Display.running holds, each frame advances the counters,
- * steps the effects, repaints the game screen and sleeps GameLoop.frameDelay.
+ * lands the map change of the last move, steps the effects, repaints the game screen and sleeps
+ * GameLoop.frameDelay.
  */
 public final class GameState implements Runnable {
     public static int frameCount;
@@ -40,6 +42,7 @@ public final class GameState implements Runnable {
         while (Display.running) {
             frameCount++;
             tick++;
+            TravelController.land();
             synchronized (GameObject.objects) {
                 // a task that has played out removes itself, so walk from the end
                 for (int i = GameObject.objects.size() - 1; i >= 0; i--) {

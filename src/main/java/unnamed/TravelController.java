@@ -11,18 +11,29 @@ public final class TravelController {
     public static Hashtable waypointsByMap;
     public static boolean travelling;
     public static boolean stopRequested;
+    // the server's answer to the last move, {map it was sent from, map it leads to}: the game
+    // loop lands it at the start of its next frame
+    private static int[] pendingMove;
 
     static { Static.regClass(11); cinitclone(); }
 
     public static void cinitclone() { waypointsByMap = new Hashtable(); }
 
-    public static void moveTo(int x, int y) {
+    public static synchronized void moveTo(int x, int y) {
         Controller.current().send("move " + x + " " + y);
-        GameMap.mapId = arrival(waypointsByMap, GameMap.mapId, x, y);
+        pendingMove = new int[] {GameMap.mapId, arrival(waypointsByMap, GameMap.mapId, x, y)};
+    }
+
+    // Called by the game loop each frame; a map that a caller has set since the move stays.
+    public static synchronized void land() {
+        if (pendingMove != null && GameMap.mapId == pendingMove[0]) {
+            GameMap.mapId = pendingMove[1];
+        }
+        pendingMove = null;
     }
 
     // The server is absent: a move onto a waypoint of the map takes the character to its target
-    // map here. Gives the map the character is on after the move.
+    // map, which it answers with. Gives the map the character is on after the move.
     public static int arrival(Hashtable waypointsByMap, int mapId, int x, int y) {
         Vector waypoints = (Vector) waypointsByMap.get(new Integer(mapId));
         for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
@@ -84,5 +95,6 @@ public final class TravelController {
         waypointsByMap = null;
         travelling = false;
         stopRequested = false;
+        pendingMove = null;
     }
 }

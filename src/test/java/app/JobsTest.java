@@ -29,46 +29,6 @@ public class JobsTest {
         Hud.notice.text = null;
     }
 
-    static void waypoint(int map, int x, int y, int target) {
-        EntryList waypoints = (EntryList) Status.mContainer.get(new Integer(map));
-        if (waypoints == null) {
-            Status.mContainer.put(new Integer(map), waypoints = new EntryList());
-        }
-        Entry waypoint = new Entry();
-        waypoint.x = x;
-        waypoint.y = y;
-        waypoint.key = target;
-        waypoints.addElement(waypoint);
-    }
-
-    @Test
-    public void travelArrivesAndPlansAgainWhenLeftOffThePath() throws Exception {
-        Status.cinitclone();
-        waypoint(1, 5, 5, 4);
-        waypoint(1, 5, 5, 2);
-        waypoint(4, 7, 7, 2);
-        waypoint(2, 9, 9, 3);
-        Tracker.isActive = 1;
-        Status.travelTo(3);
-        Device.until(() -> !Status.flag);
-        assertEquals(3, Tracker.isActive);
-        assertEquals("Đến nơi rồi", Hud.notice.text);
-        assertEquals("[move 5 5, move 7 7, move 9 9]", Http.sent.toString());
-    }
-
-    @Test
-    public void travelStopsOnTheReadySignal() throws Exception {
-        Status.cinitclone();
-        waypoint(1, 5, 5, 1);
-        waypoint(1, 5, 5, 2);
-        Tracker.isActive = 1;
-        Status.travelTo(2);
-        Status.ready = true;
-        Device.until(() -> !Status.flag);
-        assertFalse(Status.ready);
-        assertNull(Hud.notice.text);
-    }
-
     @Test
     public void splashHoldsTheDelayUntilAKey() throws Exception {
         GameLoop.frameDelay = 40L;

@@ -5,10 +5,16 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Image;
 
 import app.image.Engine;
+import app.image.Network;
 import app.image.ScreenManager;
 import app.main2.FrameCounter;
 import app.main2.GameCanvas;
 import app.main2.GameMidlet;
+import c.MapInfo;
+import c.MapTravel;
+import c.Waypoint;
+import c.WaypointList;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import support.Device;
@@ -20,6 +26,54 @@ public class Main2WorldTest {
     @BeforeClass
     public static void start() {
         Device.start("app.main2.GameMidlet");
+    }
+
+    @Before
+    public void emptyInTray() {
+        Network.getInstance().sent.removeAllElements();
+        ScreenManager.instance.text = null;
+    }
+
+    static void waypoint(int map, int x, int y, int target) {
+        WaypointList waypoints = (WaypointList) MapTravel.waypoints.get(new Integer(map));
+        if (waypoints == null) {
+            MapTravel.waypoints.put(new Integer(map), waypoints = new WaypointList());
+        }
+        Waypoint waypoint = new Waypoint();
+        waypoint.x = x;
+        waypoint.y = y;
+        waypoint.targetMapId = target;
+        waypoints.addElement(waypoint);
+    }
+
+    @Test
+    public void travelLeftOffThePathStartsAgainAndArrives() throws Exception {
+        MapTravel.cinitclone();
+        waypoint(1, 5, 5, 4);
+        waypoint(1, 5, 5, 2);
+        waypoint(4, 7, 7, 2);
+        MapInfo.currentMapId = 1;
+        MapTravel.restart(2);
+        Device.until(() -> !MapTravel.isTraveling);
+        assertEquals(2, MapInfo.currentMapId);
+        assertEquals("Đến nơi rồi", ScreenManager.instance.text);
+        assertEquals("[move 5 5, move 7 7]", Network.getInstance().sent.toString());
+    }
+
+    @Test
+    public void travelStopsWhenAskedDuringTheWalk() throws Exception {
+        MapTravel.cinitclone();
+        waypoint(1, 5, 5, 2);
+        waypoint(2, 7, 7, 3);
+        waypoint(3, 9, 9, 4);
+        MapInfo.currentMapId = 1;
+        MapTravel.restart(4);
+        Device.until(() -> MapInfo.currentMapId == 2);
+        MapTravel.stopRequested = true;
+        Device.until(() -> !MapTravel.isTraveling);
+        assertFalse(MapTravel.stopRequested);
+        assertNull(ScreenManager.instance.text);
+        assertEquals("[move 5 5, move 7 7]", Network.getInstance().sent.toString());
     }
 
     @Test

@@ -28,50 +28,6 @@ public class JobsTest {
         InfoPanel.instance.text = null;
     }
 
-    static void waypoint(int map, int x, int y, int target) {
-        ScenesHandler waypoints = (ScenesHandler) TravelController.waypointsByMap.get(new Integer(map));
-        if (waypoints == null) {
-            TravelController.waypointsByMap.put(new Integer(map), waypoints = new ScenesHandler());
-        }
-        GameEntity waypoint = new GameEntity();
-        waypoint.x = x;
-        waypoint.y = y;
-        waypoint.targetMapId = target;
-        waypoints.addElement(waypoint);
-    }
-
-    @Test
-    public void travelArrivesAndPlansAgainWhenLeftOffThePath() throws Exception {
-        TravelController.cinitclone();
-        // the first waypoint at 5,5 leads elsewhere than the path's
-        waypoint(1, 5, 5, 4);
-        waypoint(1, 5, 5, 2);
-        waypoint(4, 7, 7, 2);
-        waypoint(2, 9, 9, 3);
-        GameMap.mapId = 1;
-        TravelController.travelTo(3);
-        Device.until(() -> !TravelController.travelling);
-        assertEquals(3, GameMap.mapId);
-        assertEquals("Đến nơi rồi", InfoPanel.instance.text);
-        assertEquals("[move 5 5, move 7 7, move 9 9]", Controller.current().sent.toString());
-    }
-
-    @Test
-    public void travelStopsOnRequest() throws Exception {
-        TravelController.cinitclone();
-        // the waypoint the character stands on first loops back to its map
-        waypoint(1, 5, 5, 1);
-        waypoint(1, 5, 5, 2);
-        GameMap.mapId = 1;
-        TravelController.travelTo(2);
-        assertTrue(TravelController.travelling);
-        TravelController.stopRequested = true;
-        Device.until(() -> !TravelController.travelling);
-        assertFalse(TravelController.stopRequested);
-        assertEquals(1, GameMap.mapId);
-        assertNull(InfoPanel.instance.text);
-    }
-
     @Test
     public void bossWatcherChangesZoneUntilTheBossShows() throws Exception {
         BossWatcher.prefix = "ma";

@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Image;
 
 import main.GameMidlet;
 import main.GameState;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import support.Device;
@@ -16,6 +17,56 @@ public class ScreenTest {
     @BeforeClass
     public static void start() {
         Device.start("main.GameMidlet");
+    }
+
+    @Before
+    public void emptyInTray() {
+        Controller.current().sent.removeAllElements();
+        InfoPanel.instance.text = null;
+    }
+
+    static void waypoint(int map, int x, int y, int target) {
+        ScenesHandler waypoints = (ScenesHandler) TravelController.waypointsByMap.get(new Integer(map));
+        if (waypoints == null) {
+            TravelController.waypointsByMap.put(new Integer(map), waypoints = new ScenesHandler());
+        }
+        GameEntity waypoint = new GameEntity();
+        waypoint.x = x;
+        waypoint.y = y;
+        waypoint.targetMapId = target;
+        waypoints.addElement(waypoint);
+    }
+
+    @Test
+    public void travelArrivesAndPlansAgainWhenLeftOffThePath() throws Exception {
+        TravelController.cinitclone();
+        // the first waypoint at 5,5 leads elsewhere than the path's
+        waypoint(1, 5, 5, 4);
+        waypoint(1, 5, 5, 2);
+        waypoint(4, 7, 7, 2);
+        waypoint(2, 9, 9, 3);
+        GameMap.mapId = 1;
+        TravelController.travelTo(3);
+        Device.until(() -> !TravelController.travelling);
+        assertEquals(3, GameMap.mapId);
+        assertEquals("Đến nơi rồi", InfoPanel.instance.text);
+        assertEquals("[move 5 5, move 7 7, move 9 9]", Controller.current().sent.toString());
+    }
+
+    @Test
+    public void travelStopsWhenAskedDuringTheWalk() throws Exception {
+        TravelController.cinitclone();
+        waypoint(1, 5, 5, 2);
+        waypoint(2, 7, 7, 3);
+        waypoint(3, 9, 9, 4);
+        GameMap.mapId = 1;
+        TravelController.travelTo(4);
+        Device.until(() -> GameMap.mapId == 2);
+        TravelController.stopRequested = true;
+        Device.until(() -> !TravelController.travelling);
+        assertFalse(TravelController.stopRequested);
+        assertNull(InfoPanel.instance.text);
+        assertEquals("[move 5 5, move 7 7]", Controller.current().sent.toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.main;
 import app.GameCanvas;
 import app.Level;
 import app.Screen;
+import app.Status;
 import app.render.Particle;
 import app.render.Sprite;
 
@@ -10,8 +11,9 @@ import unnamed.GameLoop;
 import unnamed.Static;
 
 /**
- * The game loop of GameMidlet: while Screen.running holds, each frame advances the tick, steps
- * the effects, repaints the game canvas and sleeps GameLoop.frameDelay.
+ * The game loop of GameMidlet: while Screen.running holds, each frame advances the tick, lands the
+ * map change of the last move, steps the effects, repaints the game canvas and sleeps
+ * GameLoop.frameDelay.
  */
 public final class AppConstants implements Runnable {
     public static int tickCount;
@@ -35,6 +37,7 @@ public final class AppConstants implements Runnable {
     public final void run() {
         while (Screen.running) {
             tickCount++;
+            Status.land();
             synchronized (Sprite.sprites) {
                 // an effect that has played out removes itself, so walk from the end
                 for (int i = Sprite.sprites.size() - 1; i >= 0; i--) {

@@ -4,12 +4,15 @@ import app.TargetRemover;
 import app.image.Engine;
 import app.image.Session;
 
+import c.MapTravel;
+
 import unnamed.GameLoop;
 import unnamed.Static;
 
 /**
- * The game loop of GameMidlet: while Engine.running holds, each frame advances the counters,
- * keeps the held target, repaints the game canvas and sleeps GameLoop.frameDelay.
+ * The game loop of GameMidlet: while Engine.running holds, each frame advances the counters, lands
+ * the map change of the last move, keeps the held target, repaints the game canvas and sleeps
+ * GameLoop.frameDelay.
  */
 public final class FrameCounter implements Runnable {
     public static int tick;
@@ -30,6 +33,7 @@ public final class FrameCounter implements Runnable {
             tick++;
             frames++;
             frameCount++;
+            MapTravel.land();
             TargetRemover.update();
             if (mainDisplayable != null) {
                 mainDisplayable.repaint();

@@ -6,10 +6,6 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import app.main2.FrameCounter;
-import c.MapInfo;
-import c.MapTravel;
-import c.Waypoint;
-import c.WaypointList;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,45 +26,6 @@ public class JobsTest {
     public void emptyInTray() {
         Network.getInstance().sent.removeAllElements();
         ScreenManager.instance.text = null;
-    }
-
-    static void waypoint(int map, int x, int y, int target) {
-        WaypointList waypoints = (WaypointList) MapTravel.waypoints.get(new Integer(map));
-        if (waypoints == null) {
-            MapTravel.waypoints.put(new Integer(map), waypoints = new WaypointList());
-        }
-        Waypoint waypoint = new Waypoint();
-        waypoint.x = x;
-        waypoint.y = y;
-        waypoint.targetMapId = target;
-        waypoints.addElement(waypoint);
-    }
-
-    @Test
-    public void travelLeftOffThePathStartsAgainAndArrives() throws Exception {
-        MapTravel.cinitclone();
-        waypoint(1, 5, 5, 4);
-        waypoint(1, 5, 5, 2);
-        waypoint(4, 7, 7, 2);
-        MapInfo.currentMapId = 1;
-        MapTravel.restart(2);
-        Device.until(() -> !MapTravel.isTraveling);
-        assertEquals(2, MapInfo.currentMapId);
-        assertEquals("Đến nơi rồi", ScreenManager.instance.text);
-        assertEquals("[move 5 5, move 7 7]", Network.getInstance().sent.toString());
-    }
-
-    @Test
-    public void travelStopsOnRequest() throws Exception {
-        MapTravel.cinitclone();
-        waypoint(1, 5, 5, 1);
-        waypoint(1, 5, 5, 2);
-        MapInfo.currentMapId = 1;
-        MapTravel.restart(2);
-        MapTravel.stopRequested = true;
-        Device.until(() -> !MapTravel.isTraveling);
-        assertFalse(MapTravel.stopRequested);
-        assertNull(ScreenManager.instance.text);
     }
 
     @Test

@@ -1,0 +1,66 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import support.Device;
+
+/** The jobs of app.main.GameMidlet's world that its running game loop takes part in. */
+public class MainWorldTest {
+
+    @BeforeClass
+    public static void start() {
+        Device.start("app.main.GameMidlet");
+    }
+
+    @Before
+    public void emptyInTray() {
+        Http.sent.removeAllElements();
+        Hud.notice.text = null;
+    }
+
+    static void waypoint(int map, int x, int y, int target) {
+        EntryList waypoints = (EntryList) Status.mContainer.get(new Integer(map));
+        if (waypoints == null) {
+            Status.mContainer.put(new Integer(map), waypoints = new EntryList());
+        }
+        Entry waypoint = new Entry();
+        waypoint.x = x;
+        waypoint.y = y;
+        waypoint.key = target;
+        waypoints.addElement(waypoint);
+    }
+
+    @Test
+    public void travelArrivesAndPlansAgainWhenLeftOffThePath() throws Exception {
+        Status.cinitclone();
+        waypoint(1, 5, 5, 4);
+        waypoint(1, 5, 5, 2);
+        waypoint(4, 7, 7, 2);
+        waypoint(2, 9, 9, 3);
+        Tracker.isActive = 1;
+        Status.travelTo(3);
+        Device.until(() -> !Status.flag);
+        assertEquals(3, Tracker.isActive);
+        assertEquals("Đến nơi rồi", Hud.notice.text);
+        assertEquals("[move 5 5, move 7 7, move 9 9]", Http.sent.toString());
+    }
+
+    @Test
+    public void travelStopsOnTheReadySignalDuringTheWalk() throws Exception {
+        Status.cinitclone();
+        waypoint(1, 5, 5, 2);
+        waypoint(2, 7, 7, 3);
+        waypoint(3, 9, 9, 4);
+        Tracker.isActive = 1;
+        Status.travelTo(4);
+        Device.until(() -> Tracker.isActive == 2);
+        Status.ready = true;
+        Device.until(() -> !Status.flag);
+        assertFalse(Status.ready);
+        assertNull(Hud.notice.text);
+        assertEquals("[move 5 5, move 7 7]", Http.sent.toString());
+    }
+}
