@@ -8,5 +8,5 @@ public final class Request {
     public boolean active;
     public boolean cancelled;
     public long timeout;
-    public Scheduler scheduler;
+    public Scheduler scheduler = new Scheduler();
 }

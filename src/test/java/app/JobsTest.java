@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Image;
 
-import app.image.Engine;
 import app.main.AppConstants;
-import app.main.GameMidlet;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,56 +45,31 @@ public class JobsTest {
     }
 
     @Test
-    public void tickerNotifiesTheMidletAtTheLimit() throws Exception {
-        Engine.maxTick = 5;
-        Clock.instance().currentTick = 4;
-        new Ticker().start();
-        Thread.sleep(600);
-        assertFalse(GameMidlet.finished);
-        Clock.instance().currentTick = 5;
-        Device.until(() -> GameMidlet.finished);
-        assertTrue(GameMidlet.finished);
-    }
-
-    @Test
-    public void pendingRequestIsRetriedAfterTheWaitOnlyWhileActive() throws Exception {
-        Source source = new Source();
-        source.pending = new Request();
-        source.pending.scheduler = new Scheduler();
-        source.pending.timeout = 5000;
-        Thread waiting = new Thread(new RetryingLoader(source));
-        waiting.start();
-        waiting.interrupt();
-        waiting.join();
-        assertTrue(Http.sent.isEmpty());
-        source.pending.active = true;
-        source.pending.cancelled = true;
-        waiting = new Thread(new RetryingLoader(source));
-        waiting.start();
-        waiting.interrupt();
-        waiting.join();
-        assertSame(source.pending, Http.sent.elementAt(0));
-        assertFalse(source.pending.active || source.pending.cancelled);
-        assertTrue(Http.busy);
-        assertTrue(source.pending.scheduler.due > System.currentTimeMillis() + 4000);
-    }
-
-    @Test
-    public void queueLoadsItsRequestsInOrder() throws Exception {
+    public void queueLoadsInOrderAndRetriesWhatHasNoAnswerAfterTwentySeconds() throws Exception {
         LoaderController controller = new LoaderController();
         controller.running = true;
         controller.active = true;
         QueueWorker worker = new QueueWorker(controller);
-        Request first = new Request();
-        Request last = new Request();
-        worker.enqueue(first);
-        worker.enqueue(last);
+        Request answered = new Request();
+        Request waiting = new Request();
+        worker.enqueue(answered);
+        worker.enqueue(waiting);
         new Thread(worker).start();
         Device.until(() -> Http.sent.size() == 2);
         controller.running = false;
-        assertSame(first, Http.sent.elementAt(0));
-        assertSame(last, Http.sent.elementAt(1));
-        assertTrue(first.active);
+        assertSame(answered, Http.sent.elementAt(0));
+        assertSame(waiting, Http.sent.elementAt(1));
+        answered.active = false;
+        waiting.cancelled = true;
+        waiting.timeout = 5000;
+        Thread.sleep(20000);
+        Device.until(() -> Http.sent.size() == 3);
+        Thread.sleep(200);
+        assertEquals(3, Http.sent.size());
+        assertSame(waiting, Http.sent.elementAt(2));
+        assertFalse(waiting.active || waiting.cancelled);
+        assertTrue(Http.busy);
+        assertTrue(waiting.scheduler.due > System.currentTimeMillis() + 4000);
     }
 
     @Test

@@ -2,6 +2,8 @@ package app;
 
 import static org.junit.Assert.*;
 
+import app.image.Engine;
+import app.main.GameMidlet;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,5 +64,14 @@ public class MainWorldTest {
         assertFalse(Status.ready);
         assertNull(Hud.notice.text);
         assertEquals("[move 5 5, move 7 7]", Http.sent.toString());
+    }
+
+    @Test
+    public void tickerNotifiesTheMidletWhenTheGameClockReachesTheLimit() throws Exception {
+        Engine.maxTick = Clock.instance().currentTick + 10;
+        new Ticker().start();
+        assertFalse(GameMidlet.finished);
+        Device.until(() -> GameMidlet.finished);
+        assertTrue(Clock.instance().currentTick >= Engine.maxTick);
     }
 }

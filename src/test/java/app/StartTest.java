@@ -42,7 +42,11 @@ public class StartTest {
         Device.until(() -> Sprite.sprites.isEmpty());
         assertTrue(Sprite.sprites.isEmpty());
 
+        Ticker ticker = new Ticker();
+        ticker.start();
         GameMidlet.instance.exitApp();
+        ticker.join(1000);
+        assertFalse(ticker.isAlive());
         Thread.sleep(200);
         int ticks = AppConstants.tickCount;
         Thread.sleep(200);

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.Clock;
 import app.GameCanvas;
 import app.Level;
 import app.Screen;
@@ -11,9 +12,9 @@ import unnamed.GameLoop;
 import unnamed.Static;
 
 /**
- * The game loop of GameMidlet: while Screen.running holds, each frame advances the tick, lands the
- * map change of the last move, steps the effects, repaints the game canvas and sleeps
- * GameLoop.frameDelay.
+ * The game loop of GameMidlet: while Screen.running holds, each frame advances the tick and the
+ * clock, lands the map change of the last move, steps the effects, repaints the game canvas and
+ * sleeps GameLoop.frameDelay.
  */
 public final class AppConstants implements Runnable {
     public static int tickCount;
@@ -37,6 +38,7 @@ public final class AppConstants implements Runnable {
     public final void run() {
         while (Screen.running) {
             tickCount++;
+            Clock.instance().currentTick++;
             Status.land();
             synchronized (Sprite.sprites) {
                 // an effect that has played out removes itself, so walk from the end

@@ -4,6 +4,7 @@ import app.Screen;
 import app.GameCanvas;
 import app.Player;
 import app.Level;
+import app.image.Engine;
 import lib.MIDlet;
 
 import unnamed.Static;
@@ -70,6 +71,7 @@ public class GameMidlet extends MIDlet {
     public final void exitApp() {
         
         Screen.running = false;
+        Engine.running = false;
         System.gc();
         notifyDestroyed();
     }
