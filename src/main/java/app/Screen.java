@@ -18,6 +18,7 @@ public final class Screen {
     public static void cinitclone() { running = true; }
 
     public static void init(MIDlet midlet) {
+        AppConstants.gameCanvas.setFullScreenMode(true);
         AppConstants.screenWidth = AppConstants.gameCanvas.getWidth();
         AppConstants.screenHeight = AppConstants.gameCanvas.getHeight();
         Display.getDisplay(midlet).setCurrent(AppConstants.gameCanvas);

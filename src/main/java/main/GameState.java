@@ -11,8 +11,8 @@ import unnamed.TravelController;
 
 /**
  * The game loop of GameMidlet: while Display.running holds, each frame advances the counters,
- * lands the map change of the last move, steps the effects, repaints the game screen and sleeps
- * GameLoop.frameDelay.
+ * lands the map change of the last move, paints the game screen, steps the effects and sleeps
+ * GameLoop.frameDelay, so a new effect is painted from its first frame.
  */
 public final class GameState implements Runnable {
     public static int frameCount;
@@ -43,14 +43,15 @@ public final class GameState implements Runnable {
             frameCount++;
             tick++;
             TravelController.land();
+            if (gameScreen != null) {
+                gameScreen.repaint();
+                gameScreen.serviceRepaints();
+            }
             synchronized (GameObject.objects) {
                 // a task that has played out removes itself, so walk from the end
                 for (int i = GameObject.objects.size() - 1; i >= 0; i--) {
                     ((Task) GameObject.objects.elementAt(i)).step();
                 }
-            }
-            if (gameScreen != null) {
-                gameScreen.repaint();
             }
             try {
                 Thread.sleep(GameLoop.frameDelay);

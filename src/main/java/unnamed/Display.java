@@ -16,6 +16,7 @@ public final class Display {
 
     public static void init(MIDlet midlet) {
         GameState.gameScreen = new GameScreen();
+        GameState.gameScreen.setFullScreenMode(true);
         GameState.screenWidth = GameState.gameScreen.getWidth();
         GameState.screenHeight = GameState.gameScreen.getHeight();
         lib.Display.getDisplay(midlet).setCurrent(GameState.gameScreen);

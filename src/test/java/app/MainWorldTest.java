@@ -2,12 +2,20 @@ package app;
 
 import static org.junit.Assert.*;
 
+import java.util.Vector;
+
 import app.image.Engine;
 import app.main.GameMidlet;
+import app.render.Assets;
+import app.render.Emitter;
+import app.render.EmitterFrame;
+import app.render.Particle;
+import app.render.Sprite;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import support.Device;
+import unnamed.GameLoop;
 
 /** The jobs of app.main.GameMidlet's world that its running game loop takes part in. */
 public class MainWorldTest {
@@ -73,5 +81,27 @@ public class MainWorldTest {
         assertFalse(GameMidlet.finished);
         Device.until(() -> GameMidlet.finished);
         assertTrue(Clock.instance().currentTick >= Engine.maxTick);
+    }
+
+    @Test
+    public void effectIsPaintedFromItsFirstFrameTwiceThroughTheLoopThenLeaves() throws Exception {
+        Emitter emitter = new Emitter();
+        emitter.frames = new EmitterFrame[3];
+        for (int i = 0; i < 3; i++) {
+            emitter.frames[i] = new EmitterFrame();
+            emitter.frames[i].rect = Device.filled(4, 4, 0xFF0000 >> 8 * i);
+            emitter.frames[i].height = 10;
+        }
+        Assets.emitters = new Emitter[] {emitter};
+        GameLoop.frameDelay = 200L;
+        Vector<String> shown = Device.shownAt(50, 50);
+        Device.until(() -> !shown.isEmpty());
+        // made while the loop sleeps between two frames
+        Thread.sleep(50);
+        Particle.spawn(1, 50, 40);
+        Device.until(() -> shown.size() == 8);
+        GameLoop.frameDelay = 40L;
+        assertEquals("[0, ff0000, ff00, ff, ff0000, ff00, ff, 0]", shown.toString());
+        assertTrue(Sprite.sprites.isEmpty());
     }
 }

@@ -1,12 +1,20 @@
 package support;
 
+import java.lang.reflect.Field;
+import java.util.Vector;
 import java.util.concurrent.Callable;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import org.microemu.DisplayComponent;
+import org.microemu.EmulatorContext;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEDeviceDisplay;
+
 /**
- * Starts a MIDlet under MicroEmulator, once per JVM; waits on what the threads do; reads images.
+ * Starts a MIDlet under MicroEmulator, once per JVM; waits on what the threads do; reads images
+ * and what the device shows.
  */
 public final class Device {
 
@@ -18,6 +26,25 @@ public final class Device {
         for (int i = 0; i < 400 && !condition.call(); i++) {
             Thread.sleep(25);
         }
+    }
+
+    // where the emulator paints what the device shows
+    public static DisplayComponent display() throws Exception {
+        Field context = J2SEDeviceDisplay.class.getDeclaredField("context");
+        context.setAccessible(true);
+        return ((EmulatorContext) context.get(DeviceFactory.getDevice().getDeviceDisplay())).getDisplayComponent();
+    }
+
+    // the colours the device shows at x, y, in hex, one more each time a paint changes it
+    public static Vector<String> shownAt(int x, int y) throws Exception {
+        Vector<String> shown = new Vector<>();
+        display().addDisplayRepaintListener(image -> {
+            String colour = Integer.toHexString(pixel(image, x, y));
+            if (shown.isEmpty() || !shown.lastElement().equals(colour)) {
+                shown.addElement(colour);
+            }
+        });
+        return shown;
     }
 
     // the colours of the image's pixels, without alpha

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -78,9 +80,12 @@ public class ScreenTest {
         assertTrue(SplashScreen.exitRequested);
         Device.until(() -> lib.Display.getDisplay(GameMidlet.instance).getCurrent() == splash);
         assertSame(splash, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
-        Image shot = Image.createImage(GameState.screenWidth, GameState.screenHeight);
-        splash.PAINT(shot.getGraphics());
-        assertTrue(Device.rowHas(shot, GameState.screenHeight / 2, 0xFFFFFF));
+        splash.repaint();
+        splash.serviceRepaints();
+        // the whole screen is the splash's, its title at the centre
+        Image shown = Device.display().getDisplayImage();
+        assertEquals(0, Device.pixel(shown, 0, shown.getHeight() - 1));
+        assertTrue(Device.rowHas(shown, shown.getHeight() / 2, 0xFFFFFF));
         splash.leyPressed(5);
         assertEquals(40L, GameLoop.frameDelay);
         assertFalse(SplashScreen.exitRequested);
@@ -89,20 +94,24 @@ public class ScreenTest {
     }
 
     @Test
-    public void effectIsDrawnPlaysTwiceThroughTheLoopAndLeaves() throws Exception {
-        AnimationFrame frame = new AnimationFrame();
-        frame.image = Device.filled(4, 4, 0xFF0000);
-        frame.offsetX = 10;
+    public void effectIsPaintedFromItsFirstFrameTwiceThroughTheLoopThenLeaves() throws Exception {
         Animation animation = new Animation();
-        animation.frames = new AnimationFrame[] {frame, frame, frame};
+        animation.frames = new AnimationFrame[3];
+        for (int i = 0; i < 3; i++) {
+            animation.frames[i] = new AnimationFrame();
+            animation.frames[i].image = Device.filled(4, 4, 0xFF0000 >> 8 * i);
+            animation.frames[i].offsetX = 10;
+        }
         GameData.effectAnimations = new Animation[] {animation};
-        Image screen = Image.createImage(GameState.screenWidth, GameState.screenHeight);
-        GameLoop.frameDelay = 1000L;
+        GameLoop.frameDelay = 200L;
+        Vector<String> shown = Device.shownAt(50, 50);
+        Device.until(() -> !shown.isEmpty());
+        // made while the loop sleeps between two frames
+        Thread.sleep(50);
         Task.create(1, 40, 50);
-        GameState.gameScreen.PAINT(screen.getGraphics());
-        assertEquals(0xFF0000, Device.pixel(screen, 50, 50));
-        GameLoop.frameDelay = 5L;
-        Device.until(() -> GameObject.objects.isEmpty());
+        Device.until(() -> shown.size() == 8);
+        GameLoop.frameDelay = 40L;
+        assertEquals("[0, ff0000, ff00, ff, ff0000, ff00, ff, 0]", shown.toString());
         assertTrue(GameObject.objects.isEmpty());
     }
 

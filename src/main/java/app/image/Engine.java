@@ -24,6 +24,7 @@ public final class Engine {
 
     public static void start(MIDlet midlet) {
         GameCanvas canvas = new GameCanvas();
+        canvas.setFullScreenMode(true);
         FrameCounter.screenWidth = canvas.getWidth();
         FrameCounter.screenHeight = canvas.getHeight();
         FrameCounter.mainDisplayable = canvas;

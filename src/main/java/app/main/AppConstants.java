@@ -13,8 +13,8 @@ import unnamed.Static;
 
 /**
  * The game loop of GameMidlet: while Screen.running holds, each frame advances the tick and the
- * clock, lands the map change of the last move, steps the effects, repaints the game canvas and
- * sleeps GameLoop.frameDelay.
+ * clock, lands the map change of the last move, paints the game canvas, steps the effects and
+ * sleeps GameLoop.frameDelay, so a new effect is painted from its first frame.
  */
 public final class AppConstants implements Runnable {
     public static int tickCount;
@@ -40,14 +40,15 @@ public final class AppConstants implements Runnable {
             tickCount++;
             Clock.instance().currentTick++;
             Status.land();
+            if (gameCanvas != null) {
+                gameCanvas.repaint();
+                gameCanvas.serviceRepaints();
+            }
             synchronized (Sprite.sprites) {
                 // an effect that has played out removes itself, so walk from the end
                 for (int i = Sprite.sprites.size() - 1; i >= 0; i--) {
                     ((Particle) Sprite.sprites.elementAt(i)).update();
                 }
-            }
-            if (gameCanvas != null) {
-                gameCanvas.repaint();
             }
             try {
                 Thread.sleep(GameLoop.frameDelay);

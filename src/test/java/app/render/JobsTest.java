@@ -19,7 +19,7 @@ public class JobsTest {
     }
 
     @Test
-    public void particleDrawsAtItsOffsetsPlaysTwiceAndLeaves() {
+    public void particleDrawsAtItsOffsetsWhileUnderTheLimit() {
         EmitterFrame frame = new EmitterFrame();
         frame.rect = Device.filled(2, 2, 0x0000FF);
         frame.height = 3;
@@ -36,12 +36,6 @@ public class JobsTest {
         screen = Image.createImage(10, 10);
         particle.render(new GameScreen(screen.getGraphics()));
         assertEquals(0xFFFFFF, Device.pixel(screen, 4, 7));
-        for (int i = 0; i < 3; i++) {
-            particle.update();
-        }
-        assertTrue(Sprite.sprites.contains(particle));
-        particle.update();
-        assertFalse(Sprite.sprites.contains(particle));
     }
 
     @Test
