@@ -25,7 +25,8 @@ public final class MapTravel {
 
     public static synchronized void moveTo(int x, int y) {
         Network.getInstance().send("move " + x + " " + y);
-        pendingMove = new int[] {MapInfo.currentMapId, TravelController.arrival(waypoints, MapInfo.currentMapId, x, y)};
+        pendingMove = new int[] {MapInfo.currentMapId,
+                TravelController.arrival(waypoints, MapInfo.currentMapId, x, y)};
     }
 
     // Called by the game loop each frame; a map that a caller has set since the move stays.

@@ -32,7 +32,8 @@ public final class Device {
     public static DisplayComponent display() throws Exception {
         Field context = J2SEDeviceDisplay.class.getDeclaredField("context");
         context.setAccessible(true);
-        return ((EmulatorContext) context.get(DeviceFactory.getDevice().getDeviceDisplay())).getDisplayComponent();
+        EmulatorContext emulator = (EmulatorContext) context.get(DeviceFactory.getDevice().getDeviceDisplay());
+        return emulator.getDisplayComponent();
     }
 
     // the colours the device shows at x, y, in hex, one more each time a paint changes it
