@@ -44,8 +44,10 @@ public final class TargetRemover {
                     break;
                 }
             }
-            // If the held character is absent, the hold is dropped and these checks stop.
+            // If the held character is absent, the hold and the player's target are dropped and
+            // these checks stop.
             if (objectFound == null) {
+                Char.getPlayer().target = null;
                 InfoPanel.addInfo("Đã huỷ giữ mục tiêu do không thấy " +
                     heldTarget.name + " trong map", 0);
                 heldTarget = null;

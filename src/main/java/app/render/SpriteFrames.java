@@ -25,9 +25,9 @@ public final class SpriteFrames {
         try {
             if (sheet == null) return;
             // clamp to the last frame
-            if (index >= frameHeight) index = frameHeight - 1;
+            if (index >= rows) index = rows - 1;
             g.drawRegion(
-                    sheet, 0, index * rows, frame, rows, anchor, x, y, transform);
+                    sheet, 0, index * frameHeight, frame, frameHeight, anchor, x, y, transform);
         } catch (Exception e) {
         }
     }

@@ -33,13 +33,13 @@ extends Thread {
         // Polls once a second; any exception, including an interrupt, ends the thread silently.
         try {
             while (App.running) {
-                // Refreshes only when the mode matches the recorded one but the value differs;
-                // nothing here updates the record.
+                // Refreshes only when the mode matches the recorded one but the value differs,
+                // and records the new value.
                 if (lastMode==Options.mode
                          &&lastValue
                              !=Options.value) {
                     Updater.update();
-                    int i = lastValue;
+                    int i = lastValue = Options.value;
                     Renderer.getInstance().setValue(i);
                 }
                 Thread.sleep(1000L);

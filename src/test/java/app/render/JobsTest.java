@@ -66,14 +66,16 @@ public class JobsTest {
 
     @Test
     public void spriteFramesDrawTheClampedFrame() {
-        Image sheet = Image.createImage(4, 8);
+        Image sheet = Image.createImage(4, 64);
         Graphics g = sheet.getGraphics();
         g.setColor(0x00FF00);
-        g.fillRect(0, 4, 4, 4);
+        g.fillRect(0, 48, 4, 16);
         SpriteFrames frames = new SpriteFrames(sheet, 4, 4);
-        Image screen = Image.createImage(10, 10);
+        Image screen = Image.createImage(10, 20);
         frames.draw(5, 1, 1, Graphics.TOP | Graphics.LEFT, 0, new GraphicsContext(screen.getGraphics()));
         assertEquals(0x00FF00, Device.pixel(screen, 2, 2));
+        assertEquals(0x00FF00, Device.pixel(screen, 2, 16));
+        assertEquals(0xFFFFFF, Device.pixel(screen, 2, 17));
     }
 
     @Test
@@ -88,12 +90,13 @@ public class JobsTest {
         assertEquals(0, Updater.updates);
         Options.value = 5;
         Device.until(() -> Updater.updates > 0);
-        assertEquals(1, Renderer.getInstance().value);
+        assertEquals(5, Renderer.getInstance().value);
+        Thread.sleep(1200);
         Options.mode = 3;
-        int updates = Updater.updates;
+        Options.value = 6;
         Thread.sleep(1200);
         App.running = false;
-        assertEquals(updates, Updater.updates);
+        assertEquals(1, Updater.updates);
     }
 
     @Test
