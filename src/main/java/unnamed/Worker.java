@@ -36,6 +36,7 @@ extends Thread
       }
     catch(Exception err)
       {
+      running = false;
       }
   }
 
