@@ -26,7 +26,8 @@ public final class FrameContext extends Thread {
                 running = false;
                 ScreenManager.instance.dumpSlots("Xong", 0);
             }
-        } catch (Exception e) { // interrupted or failed: the thread just ends
+        } catch (Exception e) { // interrupted or failed: the thread ends, no longer running
+            running = false;
         }
     }
 
