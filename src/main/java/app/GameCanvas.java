@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 import app.main.AppConstants;
@@ -7,8 +8,6 @@ import app.render.Assets;
 import app.render.GameScreen;
 import app.render.Particle;
 import app.render.Sprite;
-
-import lib.Canvas;
 
 import unnamed.Static;
 
@@ -35,7 +34,7 @@ public final class GameCanvas extends Canvas {
         return secondary;
     }
 
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, getWidth(), getHeight());
         GameScreen target = new GameScreen(g);

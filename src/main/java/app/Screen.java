@@ -2,8 +2,8 @@ package app;
 
 import app.main.AppConstants;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.Static;
 

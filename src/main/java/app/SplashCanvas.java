@@ -3,10 +3,9 @@ package app;
 import app.main.AppConstants;
 import app.main.GameMidlet;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
-import lib.Display;
 
 import unnamed.GameLoop;
 import unnamed.Static;
@@ -30,7 +29,7 @@ public final class SplashCanvas
     }
 
     @Override
-    protected final void PAINT(Graphics g)
+    protected final void paint(Graphics g)
     {
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, AppConstants.screenWidth, AppConstants.screenHeight);
@@ -39,7 +38,7 @@ public final class SplashCanvas
     }
 
     @Override
-    protected final void leyPressed(int keyCode)
+    protected final void keyPressed(int keyCode)
     {
         // Any key counts as input, not only a confirm key.
         AppConstants.lastInputTime = System.currentTimeMillis();
@@ -50,7 +49,7 @@ public final class SplashCanvas
     }
 
     @Override
-    protected final void leyReleased(int i)
+    protected final void keyReleased(int i)
     {
     }
 

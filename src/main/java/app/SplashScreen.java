@@ -3,10 +3,9 @@ package app;
 import app.main2.GameMidlet;
 import app.main2.FrameCounter;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
-import lib.Display;
 
 import unnamed.GameLoop;
 import unnamed.Static;
@@ -27,7 +26,7 @@ public final class SplashScreen extends Canvas {
     }
 
     @Override
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         g.setColor(0, 0, 0);
         g.fillRect(
                 0,
@@ -45,16 +44,16 @@ public final class SplashScreen extends Canvas {
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         FrameCounter.lastKeyPressTime = System.currentTimeMillis();
         // Restore the game loop delay saved when this screen was shown
         GameLoop.frameDelay = savedFrameDelay;
         paused = false;
-        lib.Display.getDisplay(GameMidlet.instance).setCurrent(FrameCounter.mainDisplayable);
+        Display.getDisplay(GameMidlet.instance).setCurrent(FrameCounter.mainDisplayable);
     }
 
     protected final void keyRepeated(int keyCode) {
@@ -67,7 +66,7 @@ public final class SplashScreen extends Canvas {
         // would save 100 and later restore that instead.
         savedFrameDelay = GameLoop.frameDelay;
         GameLoop.frameDelay = 100L;
-        lib.Display.getDisplay(GameMidlet.instance).setCurrent(this);
+        Display.getDisplay(GameMidlet.instance).setCurrent(this);
     }
 
     public static void cinitclone() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 import main.GameState;
 
@@ -19,7 +19,7 @@ public final class Display {
         GameState.gameScreen.setFullScreenMode(true);
         GameState.screenWidth = GameState.gameScreen.getWidth();
         GameState.screenHeight = GameState.gameScreen.getHeight();
-        lib.Display.getDisplay(midlet).setCurrent(GameState.gameScreen);
+        javax.microedition.lcdui.Display.getDisplay(midlet).setCurrent(GameState.gameScreen);
     }
 
     public static void clears() { running = false; }

@@ -1,8 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 import main.GameState;
 
@@ -22,7 +21,7 @@ public final class GameScreen extends Canvas {
         return GameState.gameScreen;
     }
 
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, getWidth(), getHeight());
         Entity target = new Entity(g);

@@ -1,9 +1,8 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
-import lib.Display;
 
 import main.GameMidlet;
 import main.GameState;
@@ -27,7 +26,7 @@ public final class SplashScreen extends Canvas {
     }
 
     @Override
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
 
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, GameState.screenWidth, GameState.screenHeight);
@@ -38,12 +37,12 @@ public final class SplashScreen extends Canvas {
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
 
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         GameState.lastKeyTime = System.currentTimeMillis();
 
         // restore the delay saved by restart()
@@ -58,7 +57,7 @@ public final class SplashScreen extends Canvas {
     protected final void keyRepeated(int keyCode) {
     }
     
-    // shows this screen with a 100 ms delay, keeping the previous one for leyPressed
+    // shows this screen with a 100 ms delay, keeping the previous one for keyPressed
     public final void restart() {
         // Stays true while the splash is showing; a key press or clears() resets it.
         exitRequested = true;

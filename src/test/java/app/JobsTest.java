@@ -35,9 +35,9 @@ public class JobsTest {
         assertEquals(100L, GameLoop.frameDelay);
         Device.until(() -> splash.isShown());
         Image shot = Image.createImage(AppConstants.screenWidth, AppConstants.screenHeight);
-        splash.PAINT(shot.getGraphics());
+        splash.paint(shot.getGraphics());
         assertTrue(Device.rowHas(shot, AppConstants.screenHeight / 2, 0xFFFFFF));
-        splash.leyPressed(5);
+        splash.keyPressed(5);
         assertEquals(40L, GameLoop.frameDelay);
         assertFalse(SplashCanvas.running);
         Device.until(() -> AppConstants.gameCanvas.isShown());

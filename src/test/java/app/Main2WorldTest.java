@@ -106,9 +106,9 @@ public class Main2WorldTest {
         assertTrue(SplashScreen.paused);
         Device.until(() -> splash.isShown());
         Image shot = Image.createImage(FrameCounter.screenWidth, FrameCounter.screenHeight);
-        splash.PAINT(shot.getGraphics());
+        splash.paint(shot.getGraphics());
         assertTrue(Device.rowHas(shot, FrameCounter.screenHeight / 2, 0xFFFFFF));
-        splash.leyPressed(5);
+        splash.keyPressed(5);
         assertEquals(40L, GameLoop.frameDelay);
         Device.until(() -> FrameCounter.mainDisplayable.isShown());
         assertTrue(FrameCounter.mainDisplayable.isShown());

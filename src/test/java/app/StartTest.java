@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
 import app.main.AppConstants;
@@ -16,13 +17,13 @@ public class StartTest {
         Device.start("app.main.GameMidlet");
         Device.until(() -> AppConstants.tickCount > 2 && AppConstants.gameCanvas.isShown());
         GameCanvas canvas = AppConstants.gameCanvas;
-        assertSame(canvas, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+        assertSame(canvas, Display.getDisplay(GameMidlet.instance).getCurrent());
         GameMidlet.instance.startApp();
         assertSame(canvas, AppConstants.gameCanvas);
 
         Hud.notice.finish("Xin chao", 0);
         Image image = Image.createImage(AppConstants.screenWidth, AppConstants.screenHeight);
-        canvas.PAINT(image.getGraphics());
+        canvas.paint(image.getGraphics());
         assertEquals(0, Device.pixel(image, 0, AppConstants.screenHeight - 1));
         assertTrue(Device.rowHas(image, 8, 0xFFFFFF));
 

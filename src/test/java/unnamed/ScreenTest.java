@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
 import main.GameMidlet;
@@ -78,19 +79,19 @@ public class ScreenTest {
         splash.restart();
         assertEquals(100L, GameLoop.frameDelay);
         assertTrue(SplashScreen.exitRequested);
-        Device.until(() -> lib.Display.getDisplay(GameMidlet.instance).getCurrent() == splash);
-        assertSame(splash, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+        Device.until(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == splash);
+        assertSame(splash, Display.getDisplay(GameMidlet.instance).getCurrent());
         splash.repaint();
         splash.serviceRepaints();
         // the whole screen is the splash's, its title at the centre
         Image shown = Device.display().getDisplayImage();
         assertEquals(0, Device.pixel(shown, 0, shown.getHeight() - 1));
         assertTrue(Device.rowHas(shown, shown.getHeight() / 2, 0xFFFFFF));
-        splash.leyPressed(5);
+        splash.keyPressed(5);
         assertEquals(40L, GameLoop.frameDelay);
         assertFalse(SplashScreen.exitRequested);
-        Device.until(() -> lib.Display.getDisplay(GameMidlet.instance).getCurrent() == GameState.gameScreen);
-        assertSame(GameState.gameScreen, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+        Device.until(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == GameState.gameScreen);
+        assertSame(GameState.gameScreen, Display.getDisplay(GameMidlet.instance).getCurrent());
     }
 
     @Test

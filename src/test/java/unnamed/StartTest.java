@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
 import main.GameMidlet;
@@ -15,9 +16,9 @@ public class StartTest {
     public void startsOnceRunsPaintsAndShutsDown() throws Exception {
         Device.start("main.GameMidlet");
         Device.until(() -> GameState.frameCount > 2
-                && lib.Display.getDisplay(GameMidlet.instance).getCurrent() != null);
+                && Display.getDisplay(GameMidlet.instance).getCurrent() != null);
         GameScreen screen = GameState.gameScreen;
-        assertSame(screen, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+        assertSame(screen, Display.getDisplay(GameMidlet.instance).getCurrent());
         Menu menu = GameState.menu;
         GameMidlet.instance.startApp();
         assertSame(screen, GameState.gameScreen);
@@ -25,7 +26,7 @@ public class StartTest {
 
         InfoPanel.instance.show("Xin chao", 0);
         Image image = Image.createImage(GameState.screenWidth, GameState.screenHeight);
-        screen.PAINT(image.getGraphics());
+        screen.paint(image.getGraphics());
         assertEquals(0, Device.pixel(image, 0, GameState.screenHeight - 1));
         assertTrue(Device.rowHas(image, 8, 0xFFFFFF));
 

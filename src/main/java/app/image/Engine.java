@@ -4,8 +4,8 @@ import app.main2.FrameCounter;
 import app.main2.GameCanvas;
 import app.main2.GameMidlet;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.Static;
 

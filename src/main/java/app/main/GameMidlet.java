@@ -5,7 +5,7 @@ import app.GameCanvas;
 import app.Player;
 import app.Level;
 import app.image.Engine;
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.Static;
 

@@ -1,12 +1,11 @@
 package app.main2;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 import app.Painter;
 import app.TargetRemover;
 import app.image.ScreenManager;
-
-import lib.Canvas;
 
 import unnamed.Static;
 
@@ -23,7 +22,7 @@ public class GameCanvas extends Canvas {
 
     public static void cinitclone() {}
 
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, getWidth(), getHeight());
         if (TargetRemover.heldTarget != null) {

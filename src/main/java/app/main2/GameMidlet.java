@@ -5,7 +5,7 @@ import app.image.Network;
 import app.image.Renderer;
 import app.image.Session;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.Static;
 

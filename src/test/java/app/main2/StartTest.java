@@ -2,6 +2,7 @@ package app.main2;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
 import app.image.ScreenManager;
@@ -15,13 +16,13 @@ public class StartTest {
         Device.start("app.main2.GameMidlet");
         Device.until(() -> FrameCounter.frames > 2 && FrameCounter.mainDisplayable.isShown());
         GameCanvas canvas = FrameCounter.mainDisplayable;
-        assertSame(canvas, lib.Display.getDisplay(GameMidlet.instance).getCurrent());
+        assertSame(canvas, Display.getDisplay(GameMidlet.instance).getCurrent());
         GameMidlet.instance.startApp();
         assertSame(canvas, FrameCounter.mainDisplayable);
 
         ScreenManager.instance.dumpSlots("Xin chao", 0);
         Image image = Image.createImage(FrameCounter.screenWidth, FrameCounter.screenHeight);
-        canvas.PAINT(image.getGraphics());
+        canvas.paint(image.getGraphics());
         assertEquals(0, Device.pixel(image, 0, FrameCounter.screenHeight - 1));
         assertTrue(Device.rowHas(image, 8, 0xFFFFFF));
 
