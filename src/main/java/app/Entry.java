@@ -1,10 +1,10 @@
 package app;
 
 /**
- * A waypoint: standing at x, y leads to the map key.
+ * A waypoint: standing at x, y leads to the map targetMapId.
  */
 public final class Entry {
     public int x;
     public int y;
-    public int key;
+    public int targetMapId;
 }

@@ -6,47 +6,47 @@ import unnamed.Static;
 
 public final class RenderLoop implements Runnable {
 
-	public static int tmp;	public static void clears()
+	public static int destinationMapId;	public static void clears()
 	{
-		tmp = 0;	ph = null;
+		destinationMapId = 0;	path = null;
 	}
-	public static int[] ph;	static {
+	public static int[] path;	static {
 		Static.regClass(8);
 		cinitclone();
 	}
 
 	public final void run() {
 
-        // Walks consecutive pairs ph[i], ph[i + 1], so with fewer than two elements it goes
-        // straight to the finish notice. After clears() sets ph to null, this throws.
-        for (int i = 0; i < ph.length - 1; i++) {
-            EntryList path = (EntryList) Status.mContainer.get(new Integer(ph[i]));
+        // Walks consecutive pairs path[i], path[i + 1], so with fewer than two elements it goes
+        // straight to the finish notice. After clears() sets path to null, this throws.
+        for (int i = 0; i < path.length - 1; i++) {
+            EntryList waypoints = (EntryList) Status.waypointsByMap.get(new Integer(path[i]));
 
 
-            for (int j = 0; j < path.size(); j++) {
-            	Entry dest = (Entry) path.elementAt(j);
-                // Only the entry whose key equals the next element is used. If none matches, this
+            for (int j = 0; j < waypoints.size(); j++) {
+            	Entry waypoint = (Entry) waypoints.elementAt(j);
+                // Only the entry whose target is the next element is used. If none matches, this
                 // pair is skipped without moving.
-                if (dest.key == ph[i + 1]) {
+                if (waypoint.targetMapId == path[i + 1]) {
 
                     long mark = System.currentTimeMillis();
 
-                    Status.move(dest.x, dest.y);
+                    Status.move(waypoint.x, waypoint.y);
 
                     // wait until the next map of the path is reached
-                    while(Tracker.isActive != dest.key) {
-                        // A ready signal ends the whole run early, clears both flags and skips the
+                    while(Tracker.mapId != waypoint.targetMapId) {
+                        // A stop request ends the whole run early, clears both flags and skips the
                         // finish notice.
-                        if(Status.ready) {
-                            Status.flag = false;
-                            Status.ready = false;
+                        if(Status.stopRequested) {
+                            Status.travelling = false;
+                            Status.stopRequested = false;
                             return;
                         }
 
-                        // Being on a map other than ph[i] or dest.key restarts travel toward tmp
-                        // instead of continuing.
-                        if(Tracker.isActive != ph[i]) {
-                            Status.travelTo(tmp);
+                        // Being on a map other than path[i] or the waypoint's target restarts travel
+                        // toward destinationMapId instead of continuing.
+                        if(Tracker.mapId != path[i]) {
+                            Status.travelTo(destinationMapId);
                             return;
                         }
 
@@ -67,7 +67,7 @@ public final class RenderLoop implements Runnable {
                             if (System.currentTimeMillis() - mark > 2000L) {
 
                                 mark = System.currentTimeMillis();
-                                Status.move(dest.x, dest.y);
+                                Status.move(waypoint.x, waypoint.y);
                             }
                         }
                         try {
@@ -89,7 +89,7 @@ public final class RenderLoop implements Runnable {
 
         }
 
-        Status.flag = false;
+        Status.travelling = false;
         Hud.notice.finish("Đến nơi rồi", 0);
 
     }

@@ -6,32 +6,32 @@ import java.util.Vector;
 import unnamed.Static;
 
 /**
- * Travel over the maps: the waypoints of each map (mContainer, an EntryList by map id), the moves
- * sent and the walk along a planned path, which RenderLoop does. flag holds while it walks, ready
- * asks it to stop.
+ * Travel over the maps: the waypoints of each map (waypointsByMap, an EntryList by map id), the
+ * moves sent and the walk along a planned path, which RenderLoop does. travelling holds while it
+ * walks, stopRequested asks it to stop.
  */
 public final class Status {
-    public static Hashtable mContainer;
-    public static boolean flag;
-    public static boolean ready;
+    public static Hashtable waypointsByMap;
+    public static boolean travelling;
+    public static boolean stopRequested;
     // the server's answer to the last move, {map it was sent from, map it leads to}: the game
     // loop lands it at the start of its next frame
     private static int[] pendingMove;
 
     static { Static.regClass(11); cinitclone(); }
 
-    public static void cinitclone() { mContainer = new Hashtable(); }
+    public static void cinitclone() { waypointsByMap = new Hashtable(); }
 
     // The server is absent: a move onto a waypoint of the current map takes the character to its
     // target map, which it answers with.
     public static synchronized void move(int x, int y) {
         Http.send("move " + x + " " + y);
-        pendingMove = new int[] {Tracker.isActive, Tracker.isActive};
-        EntryList waypoints = (EntryList) mContainer.get(new Integer(Tracker.isActive));
+        pendingMove = new int[] {Tracker.mapId, Tracker.mapId};
+        EntryList waypoints = (EntryList) waypointsByMap.get(new Integer(Tracker.mapId));
         for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
             Entry waypoint = (Entry) waypoints.elementAt(i);
             if (waypoint.x == x && waypoint.y == y) {
-                pendingMove[1] = waypoint.key;
+                pendingMove[1] = waypoint.targetMapId;
                 return;
             }
         }
@@ -39,8 +39,8 @@ public final class Status {
 
     // Called by the game loop each frame; a map that a caller has set since the move stays.
     public static synchronized void land() {
-        if (pendingMove != null && Tracker.isActive == pendingMove[0]) {
-            Tracker.isActive = pendingMove[1];
+        if (pendingMove != null && Tracker.mapId == pendingMove[0]) {
+            Tracker.mapId = pendingMove[1];
         }
         pendingMove = null;
     }
@@ -50,7 +50,7 @@ public final class Status {
     public static void travelTo(int destination) {
         Hashtable cameFrom = new Hashtable();
         Vector queue = new Vector();
-        Integer start = new Integer(Tracker.isActive);
+        Integer start = new Integer(Tracker.mapId);
         cameFrom.put(start, start);
         queue.addElement(start);
         while (!queue.isEmpty()) {
@@ -65,15 +65,15 @@ public final class Status {
                 for (Integer at = map; length > 0; at = (Integer) cameFrom.get(at)) {
                     path[--length] = at.intValue();
                 }
-                RenderLoop.tmp = destination;
-                RenderLoop.ph = path;
-                flag = true;
+                RenderLoop.destinationMapId = destination;
+                RenderLoop.path = path;
+                travelling = true;
                 new Thread(new RenderLoop()).start();
                 return;
             }
-            EntryList waypoints = (EntryList) mContainer.get(map);
+            EntryList waypoints = (EntryList) waypointsByMap.get(map);
             for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
-                Integer next = new Integer(((Entry) waypoints.elementAt(i)).key);
+                Integer next = new Integer(((Entry) waypoints.elementAt(i)).targetMapId);
                 if (!cameFrom.containsKey(next)) {
                     cameFrom.put(next, map);
                     queue.addElement(next);
@@ -83,9 +83,9 @@ public final class Status {
     }
 
     public static void clears() {
-        mContainer = null;
-        flag = false;
-        ready = false;
+        waypointsByMap = null;
+        travelling = false;
+        stopRequested = false;
         pendingMove = null;
     }
 }

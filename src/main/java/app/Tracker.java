@@ -3,14 +3,14 @@ package app;
 import unnamed.Static;
 
 /**
- * isActive is the map the character is on.
+ * mapId is the map the character is on.
  */
 public final class Tracker {
-    public static int isActive;
+    public static int mapId;
 
     static { Static.regClass(12); cinitclone(); }
 
     public static void cinitclone() {}
 
-    public static void clears() { isActive = 0; }
+    public static void clears() { mapId = 0; }
 }

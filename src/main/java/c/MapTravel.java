@@ -42,8 +42,8 @@ public final class MapTravel {
     public static void restart(int destination) {
         int[] path = TravelController.plan(waypoints, MapInfo.currentMapId, destination);
         if (path != null) {
-            RetryingLoader.counter = destination;
-            RetryingLoader.frameIds = path;
+            RetryingLoader.destinationMapId = destination;
+            RetryingLoader.path = path;
             isTraveling = true;
             new Thread(new RetryingLoader()).start();
         }

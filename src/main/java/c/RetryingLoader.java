@@ -6,8 +6,8 @@ import unnamed.Static;
 import app.main2.GameCanvas;
 
 public final class RetryingLoader implements Runnable {
-    public static int counter;
-    public static int[] frameIds;
+    public static int destinationMapId;
+    public static int[] path;
 
     static {
         Static.regClass(8);
@@ -17,13 +17,13 @@ public final class RetryingLoader implements Runnable {
     @Override
     public final void run() {
         // Walk the map path: for each step find the waypoint leading to the next map and move there
-        for (int i = 0; i < frameIds.length - 1; i++) {
-            // Each step pairs frameIds[i] with frameIds[i + 1], so the loop stops one short of the
+        for (int i = 0; i < path.length - 1; i++) {
+            // Each step pairs path[i] with path[i + 1], so the loop stops one short of the
             // end. With fewer than two ids, no move is made.
-            WaypointList waypoints = (WaypointList) MapTravel.waypoints.get(new Integer(frameIds[i]));
+            WaypointList waypoints = (WaypointList) MapTravel.waypoints.get(new Integer(path[i]));
             for (int j = 0; j < waypoints.size(); j++) {
                 Waypoint waypoint;
-                if ((waypoint = (Waypoint) waypoints.elementAt(j)).targetMapId == frameIds[i + 1]) {
+                if ((waypoint = (Waypoint) waypoints.elementAt(j)).targetMapId == path[i + 1]) {
                     long lastMoveTime = System.currentTimeMillis();
                     MapTravel.moveTo(waypoint.x, waypoint.y);
                     // The current map is polled every 500 ms until it becomes the waypoint's
@@ -37,8 +37,8 @@ public final class RetryingLoader implements Runnable {
                             return;
                         }
                         // Ended up on an unexpected map: start over
-                        if (MapInfo.currentMapId != frameIds[i]) {
-                            MapTravel.restart(counter);
+                        if (MapInfo.currentMapId != path[i]) {
+                            MapTravel.restart(destinationMapId);
                             return;
                         }
                         // Retry the move every 2 seconds while nothing blocks it
@@ -80,7 +80,7 @@ public final class RetryingLoader implements Runnable {
     }
 
     public static void clears() {
-        counter = 0;
-        frameIds = null;
+        destinationMapId = 0;
+        path = null;
     }
 }

@@ -22,15 +22,15 @@ public final class GameLoop
 		// The last entry is the destination, so each step looks for a waypoint from path[i] to
 		// path[i + 1]. With fewer than two entries, arrival is reported at once.
 		for (int i = 0; i < path.length - 1; i++) {
-			ScenesHandler gameInstance = (ScenesHandler) TravelController.waypointsByMap.get(new Integer(path[i]));
-			for (int j = 0; j < gameInstance.size(); j++) {
-				GameEntity processedEntity;
+			ScenesHandler waypoints = (ScenesHandler) TravelController.waypointsByMap.get(new Integer(path[i]));
+			for (int j = 0; j < waypoints.size(); j++) {
+				GameEntity waypoint;
 				// Only the first matching waypoint is used. If none matches, the character does
 				// not move and the next pair is tried.
-				if ((processedEntity = (GameEntity) gameInstance.elementAt(j)).targetMapId == path[i + 1]) {
+				if ((waypoint = (GameEntity) waypoints.elementAt(j)).targetMapId == path[i + 1]) {
 					long startTime = System.currentTimeMillis();
-					TravelController.moveTo(processedEntity.x, processedEntity.y);
-					while (GameMap.mapId != processedEntity.targetMapId) {
+					TravelController.moveTo(waypoint.x, waypoint.y);
+					while (GameMap.mapId != waypoint.targetMapId) {
 						// Stopping clears both flags and skips the arrival message.
 						if (TravelController.stopRequested) {
 							TravelController.travelling = false;
@@ -53,7 +53,7 @@ public final class GameLoop
 								&& GameState.current != CharacterState.deadState()
 								&& System.currentTimeMillis() - startTime > 2000L) {
 							startTime = System.currentTimeMillis();
-							TravelController.moveTo(processedEntity.x, processedEntity.y);
+							TravelController.moveTo(waypoint.x, waypoint.y);
 						}
 						try {
 							Thread.sleep(500L);

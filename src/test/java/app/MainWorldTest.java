@@ -32,14 +32,14 @@ public class MainWorldTest {
     }
 
     static void waypoint(int map, int x, int y, int target) {
-        EntryList waypoints = (EntryList) Status.mContainer.get(new Integer(map));
+        EntryList waypoints = (EntryList) Status.waypointsByMap.get(new Integer(map));
         if (waypoints == null) {
-            Status.mContainer.put(new Integer(map), waypoints = new EntryList());
+            Status.waypointsByMap.put(new Integer(map), waypoints = new EntryList());
         }
         Entry waypoint = new Entry();
         waypoint.x = x;
         waypoint.y = y;
-        waypoint.key = target;
+        waypoint.targetMapId = target;
         waypoints.addElement(waypoint);
     }
 
@@ -50,26 +50,26 @@ public class MainWorldTest {
         waypoint(1, 5, 5, 2);
         waypoint(4, 7, 7, 2);
         waypoint(2, 9, 9, 3);
-        Tracker.isActive = 1;
+        Tracker.mapId = 1;
         Status.travelTo(3);
-        Device.until(() -> !Status.flag);
-        assertEquals(3, Tracker.isActive);
+        Device.until(() -> !Status.travelling);
+        assertEquals(3, Tracker.mapId);
         assertEquals("Đến nơi rồi", Hud.notice.text);
         assertEquals("[move 5 5, move 7 7, move 9 9]", Http.sent.toString());
     }
 
     @Test
-    public void travelStopsOnTheReadySignalDuringTheWalk() throws Exception {
+    public void travelStopsWhenAskedDuringTheWalk() throws Exception {
         Status.cinitclone();
         waypoint(1, 5, 5, 2);
         waypoint(2, 7, 7, 3);
         waypoint(3, 9, 9, 4);
-        Tracker.isActive = 1;
+        Tracker.mapId = 1;
         Status.travelTo(4);
-        Device.until(() -> Tracker.isActive == 2);
-        Status.ready = true;
-        Device.until(() -> !Status.flag);
-        assertFalse(Status.ready);
+        Device.until(() -> Tracker.mapId == 2);
+        Status.stopRequested = true;
+        Device.until(() -> !Status.travelling);
+        assertFalse(Status.stopRequested);
         assertNull(Hud.notice.text);
         assertEquals("[move 5 5, move 7 7]", Http.sent.toString());
     }
