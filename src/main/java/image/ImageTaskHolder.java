@@ -7,7 +7,7 @@ import unnamed.Static;
  * The effect animations, by number from 1, and the count of effects drawn in this frame.
  */
 public final class ImageTaskHolder {
-    public static Animation[] tasks;
+    public static Animation[] animations;
     public static int counter;
 
     static { Static.regClass(7); cinitclone(); }
@@ -15,7 +15,7 @@ public final class ImageTaskHolder {
     public static void cinitclone() {}
 
     public static void clears() {
-        tasks = null;
+        animations = null;
         counter = 0;
     }
 }

@@ -19,9 +19,9 @@ public final class AnimatedImage {
     }
 
     public final void draw(Renderer target,
-                           int x, int y, int width, int height) {
-        target.drawRegion(image, 0, Renderer.getWidth(image), Renderer.getHeight(image), x, y,
-                width, height);
+                           int mirror, int dx, int dy, int anchor) {
+        target.drawRegion(image, 0, Renderer.getWidth(image), Renderer.getHeight(image), mirror, dx,
+                dy, anchor);
         // The tick advances only when the global frame count is a multiple of 1000
         if (GameState.frameCount % 1000 == 0) {
             this.tick++;
@@ -31,12 +31,12 @@ public final class AnimatedImage {
     }
 
     public final void draw(Renderer
-                           target, int x, int y, int width, int height, int spacing, int columns, int frames) {
+                           target, int mirror, int frame, int dx, int dy, int frameWidth, int frameHeight, int anchor) {
         // An image exactly one pixel wide is neither drawn nor advances its tick here.
         if (Renderer.getWidth(image) != 1) {
-            // The second argument is y times spacing, so y = 2 with spacing 16 gives 32.
-            target.drawRegion(this.image, y * spacing, spacing, columns, x, width,
-                    height, frames);
+            // The source x is frame times frameWidth, so frame 2 at width 16 starts at x 32.
+            target.drawRegion(this.image, frame * frameWidth, frameWidth, frameHeight, mirror, dx,
+                    dy, anchor);
             if (GameState.frameCount
                     % 1000 == 0) {
                 this.tick++;

@@ -25,16 +25,16 @@ public final class FrameSprite
         }
     }
 
-    public final void drawFrame(int n, final int n2, final int n3, final int n4, final int n5, final Renderer renderer) {
+    public final void drawFrame(int frame, final int x, final int y, final int transform, final int anchor, final Renderer renderer) {
         try {
             if (this.image == null) {
                 return;
             }
             // frames are stacked vertically; clamp to the last one
-            if (n >= this.frameCount) {
-                n = this.frameCount - 1;
+            if (frame >= this.frameCount) {
+                frame = this.frameCount - 1;
             }
-            renderer.drawRegion(this.image, 0, n * this.frameHeight, this.frameWidth, this.frameHeight, n4, n2, n3, n5);
+            renderer.drawRegion(this.image, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
         catch (final Exception ex) {}
     }

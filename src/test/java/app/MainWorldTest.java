@@ -89,8 +89,8 @@ public class MainWorldTest {
         emitter.frames = new EmitterFrame[3];
         for (int i = 0; i < 3; i++) {
             emitter.frames[i] = new EmitterFrame();
-            emitter.frames[i].rect = Device.filled(4, 4, 0xFF0000 >> 8 * i);
-            emitter.frames[i].height = 10;
+            emitter.frames[i].image = Device.filled(4, 4, 0xFF0000 >> 8 * i);
+            emitter.frames[i].offsetY = 10;
         }
         Assets.emitters = new Emitter[] {emitter};
         GameLoop.frameDelay = 200L;

@@ -85,7 +85,7 @@ public class PublicCallsTest {
         frame.offsetX = 5;
         Animation animation = new Animation();
         animation.frames = new AnimationFrame[] {frame, frame};
-        ImageTaskHolder.tasks = new Animation[] {animation};
+        ImageTaskHolder.animations = new Animation[] {animation};
         RetryingLoader.start(1, 4, 6);
         RetryingLoader effect = (RetryingLoader) Entity.entities.elementAt(0);
         Image screen = Image.createImage(20, 20);

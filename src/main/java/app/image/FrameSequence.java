@@ -31,15 +31,15 @@ public final class FrameSequence {
         this.size = RandomUtil.between(0, 3);
     }
 
-    public final void setValues(int i, int[] iArr, int i2, int i3) {
+    public final void setValues(int count, int[] values, int start, int end) {
         // A non-positive count is ignored, so the previous values, count and range stay in place.
-        if (i <= 0) {
+        if (count <= 0) {
             return;
         }
-        this.count = i;
-        this.values = iArr;
-        this.start = i2;
-        this.end = i3;
+        this.count = count;
+        this.values = values;
+        this.start = start;
+        this.end = end;
     }
 
     public final void update() {

@@ -12,27 +12,25 @@ public class TextLayout {
      * Draws the item's bracketed id, its name and the given suffix, then, for types up to 5
      * and type 32, its star count 110 pixels further right.
      */
-    public static void logAttempt(Attempt attempt, Item headers, String scale, int maxRetries, int level) {
-        // Here maxRetries and level act as the x and y position; both text lines are drawn at
-        // level + 1, so the star count shares the name's baseline.
+    public static void renderItem(Attempt attempt, Item item, String text, int x, int y) {
+        // Both text lines are drawn at y + 1, so the star count shares the name's baseline.
         TextRenderer.primary.drawString(attempt,
                 new StringBuilder("[")
-                .append(headers.template.id)
+                .append(item.template.id)
                 .append("] ")
-                .append(String.valueOf(headers.template.name))
-                .append(scale).toString(), maxRetries, level + 1, 0);
+                .append(String.valueOf(item.template.name))
+                .append(text).toString(), x, y + 1, 0);
         TextRenderer renderer = TextRenderer.secondary;
-        Item item = headers;
         // Types up to 5 or exactly 32 get the star count followed by " sao"; any other type draws
         // an empty string, leaving that column blank.
         renderer.drawString(attempt,
-                headers != null
+                item != null
                 && item.template.type
                 <= 5
                 || item.template.type
                 == 32
                 ? new StringBuffer(String.valueOf(String.valueOf(ItemUtil.starCount(item))))
-                .append(" sao").toString() : "", maxRetries + 110, level + 1, 0);
+                .append(" sao").toString() : "", x + 110, y + 1, 0);
     }
 
     public static RetryState getState() {

@@ -3,10 +3,10 @@ package app.render;
 import javax.microedition.lcdui.Image;
 
 /**
- * One frame of an effect: its image, and width and height, where it sits from the effect's point.
+ * One frame of an effect: its image and where it sits from the effect's point.
  */
 public final class EmitterFrame {
-    public Image rect;
-    public int width;
-    public int height;
+    public Image image;
+    public int offsetX;
+    public int offsetY;
 }

@@ -13,11 +13,10 @@ public final class Particle extends Sprite {
         // Drawing stops once the shared step counter reaches 8.
         if (Assets.step >= 8) return;
 
-        // The draw position is offset by the current frame's width and height.
-        int drawX = x + emitter.frames[frame].width;
-        int drawY = y + emitter.frames[frame].height;
+        int drawX = x + emitter.frames[frame].offsetX;
+        int drawY = y + emitter.frames[frame].offsetY;
 
-        Renderer.draw(g, emitter.frames[frame].rect,
+        Renderer.draw(g, emitter.frames[frame].image,
                 drawX, drawY, 0, 3);
     }
 

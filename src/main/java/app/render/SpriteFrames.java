@@ -6,14 +6,14 @@ import render.GraphicsContext;
 
 public final class SpriteFrames {
     public Image sheet;
-    public int frame;
+    public int frameWidth;
     public int rows;
     public int frameHeight;
 
     public SpriteFrames(Image sheet, int frameWidth, int rows) {
         if (sheet == null) return;
         this.sheet = sheet;
-        this.frame = frameWidth;
+        this.frameWidth = frameWidth;
         this.rows = rows;
         // A 64-pixel-high sheet with 4 rows gives 16; rows of 0 throws ArithmeticException.
         this.frameHeight = sheet.getHeight() / rows;
@@ -27,7 +27,8 @@ public final class SpriteFrames {
             // clamp to the last frame
             if (index >= rows) index = rows - 1;
             g.drawRegion(
-                    sheet, 0, index * frameHeight, frame, frameHeight, anchor, x, y, transform);
+                    sheet, 0, index * frameHeight, frameWidth, frameHeight, anchor, x, y,
+                    transform);
         } catch (Exception e) {
         }
     }

@@ -63,7 +63,7 @@ public class JobsTest {
             item.template.type = types[i];
             Image drawn = Image.createImage(176, 20);
             Image expected = Image.createImage(176, 20);
-            TextLayout.logAttempt(new Attempt(drawn.getGraphics()), item, "+2", 1, 2);
+            TextLayout.renderItem(new Attempt(drawn.getGraphics()), item, "+2", 1, 2);
             Graphics g = expected.getGraphics();
             g.drawString("[21] Gang+2", 1, 3, 0);
             g.drawString(i == 0 ? "2 sao" : "", 111, 3, 0);

@@ -21,8 +21,8 @@ public class JobsTest {
     @Test
     public void particleDrawsAtItsOffsetsWhileUnderTheLimit() {
         EmitterFrame frame = new EmitterFrame();
-        frame.rect = Device.filled(2, 2, 0x0000FF);
-        frame.height = 3;
+        frame.image = Device.filled(2, 2, 0x0000FF);
+        frame.offsetY = 3;
         Emitter emitter = new Emitter();
         emitter.frames = new EmitterFrame[] {frame, frame};
         Assets.emitters = new Emitter[] {emitter};
