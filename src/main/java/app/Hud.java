@@ -14,7 +14,7 @@ public final class Hud {
 
     public static void cinitclone() { notice = new Hud(); }
 
-    public final void finish(String text, int kind) {
+    public final void show(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

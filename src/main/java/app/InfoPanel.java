@@ -8,6 +8,6 @@ import app.image.ScreenManager;
 public final class InfoPanel {
 
     public static void addInfo(String text, int kind) {
-        ScreenManager.instance.dumpSlots(text, kind);
+        ScreenManager.instance.show(text, kind);
     }
 }

@@ -90,7 +90,7 @@ public final class RenderLoop implements Runnable {
         }
 
         Status.travelling = false;
-        Hud.notice.finish("Đến nơi rồi", 0);
+        Hud.notice.show("Đến nơi rồi", 0);
 
     }
 

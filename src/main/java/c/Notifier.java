@@ -9,6 +9,6 @@ public final class Notifier {
     public static final Notifier instance = new Notifier();
 
     public final void show(String text, int kind) {
-        ScreenManager.instance.dumpSlots(text, kind);
+        ScreenManager.instance.show(text, kind);
     }
 }

@@ -21,7 +21,7 @@ public class StartTest {
         GameMidlet.instance.startApp();
         assertSame(canvas, AppConstants.gameCanvas);
 
-        Hud.notice.finish("Xin chao", 0);
+        Hud.notice.show("Xin chao", 0);
         Image image = Image.createImage(AppConstants.screenWidth, AppConstants.screenHeight);
         canvas.paint(image.getGraphics());
         assertEquals(0, Device.pixel(image, 0, AppConstants.screenHeight - 1));

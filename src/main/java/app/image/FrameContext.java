@@ -24,7 +24,7 @@ public final class FrameContext extends Thread {
                 }
                 // Cleared here so the outer loop ends after a single pass.
                 running = false;
-                ScreenManager.instance.dumpSlots("Xong", 0);
+                ScreenManager.instance.show("Xong", 0);
             }
         } catch (Exception e) { // interrupted or failed: the thread ends, no longer running
             running = false;

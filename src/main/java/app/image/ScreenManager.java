@@ -14,7 +14,7 @@ public final class ScreenManager {
 
     public static void cinitclone() { instance = new ScreenManager(); }
 
-    public final void dumpSlots(String text, int kind) {
+    public final void show(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

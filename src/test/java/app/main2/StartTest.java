@@ -20,7 +20,7 @@ public class StartTest {
         GameMidlet.instance.startApp();
         assertSame(canvas, FrameCounter.mainDisplayable);
 
-        ScreenManager.instance.dumpSlots("Xin chao", 0);
+        ScreenManager.instance.show("Xin chao", 0);
         Image image = Image.createImage(FrameCounter.screenWidth, FrameCounter.screenHeight);
         canvas.paint(image.getGraphics());
         assertEquals(0, Device.pixel(image, 0, FrameCounter.screenHeight - 1));
