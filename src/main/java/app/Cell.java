@@ -18,7 +18,7 @@ public final class Cell {
 	 * Needs bucket set, and the no-arg constructor leaves it null.
 	 */
 	public final String getLabel() {
-		return Text.join(bucket.text, "#", new StringBuffer(String.valueOf(value)).toString());
+		return Text.join(bucket.text, "#", String.valueOf(value));
 	}
 
 }

@@ -22,8 +22,8 @@ public final class RetryingLoader implements Runnable {
             // end. With fewer than two ids, no move is made.
             WaypointList waypoints = (WaypointList) MapTravel.waypoints.get(new Integer(path[i]));
             for (int j = 0; j < waypoints.size(); j++) {
-                Waypoint waypoint;
-                if ((waypoint = (Waypoint) waypoints.elementAt(j)).targetMapId == path[i + 1]) {
+                Waypoint waypoint = (Waypoint) waypoints.elementAt(j);
+                if (waypoint.targetMapId == path[i + 1]) {
                     long lastMoveTime = System.currentTimeMillis();
                     MapTravel.moveTo(waypoint.x, waypoint.y);
                     // The current map is polled every 500 ms until it becomes the waypoint's

@@ -10,9 +10,8 @@ public final class LatestEntrySender
                         .setStatus(7);
                 Entry item = Entry.latest();
                 try {
-                    NamedList buffer;
-                    (buffer = new NamedList(""))
-                            .addElement(item);
+                    NamedList buffer = new NamedList("");
+                    buffer.addElement(item);
                     Transport.flush();
                     Transport.send(new NamedList(""),
                             buffer, -1);
@@ -24,9 +23,7 @@ public final class LatestEntrySender
                 // An interrupt during this sleep reaches the outer catch and ends the thread.
                 Thread.sleep(44000L);
             }
-            return;
         } catch (Exception e) {
-            return;
         }
     }
 }

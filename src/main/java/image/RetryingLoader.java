@@ -12,8 +12,8 @@ public final class RetryingLoader extends Entity
     
     
     public static void start(final int type, final int x, final int y) {
-        final RetryingLoader o;
-        (o = new RetryingLoader()).animation = ImageTaskHolder.animations[type - 1];
+        final RetryingLoader o = new RetryingLoader();
+        o.animation = ImageTaskHolder.animations[type - 1];
         o.x = x;
         o.y = y;
         // Plays twice: check removes this entity after the second pass through all frames.

@@ -12,18 +12,12 @@ public class RetryingLoader {
                 return;
             }
             EntryManager.getInstance().handle(entry, true);
-            if (entry.delay > 1500) {
-                int i = 10;
-                EntryManager.getInstance();
-            }
             if (entry.info.id != 8) {
                 return;
             }
             Thread.sleep(1500L);
-            return;
         } catch (Exception exception) {
             // Any failure, including an interrupted sleep, is swallowed silently.
-            return;
         }
     }
 
@@ -31,9 +25,8 @@ public class RetryingLoader {
     public static LoaderEntry findEntry(int key) {
         // Scanning from the end returns the highest-index entry when several share an id.
         for (int i = EntryManager.entries.length - 1; i >= 0; i--) {
-            LoaderEntry entry;
             if (EntryManager.entries[i] != null
-                    && (entry = EntryManager.entries[i]).info.id == key) {
+                    && EntryManager.entries[i].info.id == key) {
                 return EntryManager.entries[i];
             }
         }

@@ -1,21 +1,12 @@
 package render;
 
-import unnamed.Static;
-
 /**
  * The font the item lines are written in.
  */
 public final class BitmapFont {
-    public static BitmapFont defaultFont;
-
-    static { Static.regClass(29); cinitclone(); }
-
-    public static void cinitclone() { defaultFont = new BitmapFont(); }
 
     // An anchor of 0 puts the text's top left corner at x, y.
     public static void drawString(GraphicsContext g, String text, int x, int y, int anchor) {
         g.g.drawString(text, x, y, anchor);
     }
-
-    public static void clears() { defaultFont = null; }
 }

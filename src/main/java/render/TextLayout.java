@@ -15,22 +15,15 @@ public class TextLayout {
             String text, int x, int y) {
         // The level is followed directly by text, so any spacing must come from text itself.
         BitmapFont.drawString(g,
-                new StringBuilder("[")
-                .append(item.template.name)
-                .append("] ")
-                .append(String.valueOf(item.template.level))
-                .append(text).toString(), x, y + 1, 0);
-        BitmapFont font = BitmapFont.defaultFont;
-        Item current = item;
+                "[" + item.template.name + "] " + item.template.level + text, x, y + 1, 0);
         // Star count is only shown for item types up to 5 and for type 32
-        font.drawString(g,
+        BitmapFont.drawString(g,
                 item != null
-                && current.template.type
+                && item.template.type
                 <= 5
-                || current.template.type
+                || item.template.type
                 == 32
-                ? new StringBuffer(String.valueOf(String.valueOf(ItemStats.getStarCount(current))))
-                .append(" sao").toString() : "", x + 110, y + 1, 0);
+                ? ItemStats.getStarCount(item) + " sao" : "", x + 110, y + 1, 0);
     }
 
     public static Screen getDefault() {

@@ -14,10 +14,10 @@ public final class BossWatcher extends Thread {
 	public static boolean matchesPrefix() {
 		boolean hasBoss = false;
 		for (int i = 0; i < Registry.entries.size(); i++) {
-			Entry entry;
+			Entry entry = (Entry) Registry.entries.elementAt(i);
 			// Only the name is lower-cased, so prefix must already be lower-case. An empty name or
 			// a null prefix throws.
-			if (Character.isUpperCase((entry = (Entry) Registry.entries.elementAt(i)).name.charAt(0)) && entry.name.toLowerCase().startsWith(prefix)) {
+			if (Character.isUpperCase(entry.name.charAt(0)) && entry.name.toLowerCase().startsWith(prefix)) {
 				hasBoss = true;
 				break;
 			}
@@ -37,7 +37,7 @@ public final class BossWatcher extends Thread {
 					Controller.current().announce(val);
 				} else {
 					BossWatcher.running = false;
-					Registry.notifier.show(new StringBuilder("Đã thấy boss ").append(BossWatcher.prefix).toString(), 0);
+					Registry.notifier.show("Đã thấy boss " + BossWatcher.prefix, 0);
 				}
 				Thread.sleep(1000L);
 			}

@@ -24,10 +24,10 @@ public final class GameLoop
 		for (int i = 0; i < path.length - 1; i++) {
 			ScenesHandler waypoints = (ScenesHandler) TravelController.waypointsByMap.get(new Integer(path[i]));
 			for (int j = 0; j < waypoints.size(); j++) {
-				GameEntity waypoint;
+				GameEntity waypoint = (GameEntity) waypoints.elementAt(j);
 				// Only the first matching waypoint is used. If none matches, the character does
 				// not move and the next pair is tried.
-				if ((waypoint = (GameEntity) waypoints.elementAt(j)).targetMapId == path[i + 1]) {
+				if (waypoint.targetMapId == path[i + 1]) {
 					long startTime = System.currentTimeMillis();
 					TravelController.moveTo(waypoint.x, waypoint.y);
 					while (GameMap.mapId != waypoint.targetMapId) {

@@ -20,6 +20,6 @@ public final class Table {
     public final String describe() {
         return StringUtil.replace(rows.text,
                 "#",
-                new StringBuffer(String.valueOf(count)).toString());
+                String.valueOf(count));
     }
 }

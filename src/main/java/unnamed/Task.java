@@ -15,8 +15,8 @@ public final class Task extends GameObject {
      * ArrayIndexOutOfBoundsException. State 2 makes the animation play twice.
      */
     public static void create(int type, int x, int y) {
-        Task task;
-        (task = new Task()).animation = GameData.effectAnimations[type - 1];
+        Task task = new Task();
+        task.animation = GameData.effectAnimations[type - 1];
         task.x = x;
         task.y = y;
         task.state = 2;

@@ -27,7 +27,7 @@ extends Thread
         for(int i=0; i<limit; i++)
           {
           helper.getEngine().update((byte)1, count);
-          ((Thread)this).sleep(300);
+          sleep(300);
           }
         // Clearing the flag ends the loop after a single pass.
         running = false;

@@ -15,22 +15,16 @@ public class TextLayout {
     public static void renderItem(Attempt attempt, Item item, String text, int x, int y) {
         // Both text lines are drawn at y + 1, so the star count shares the name's baseline.
         TextRenderer.primary.drawString(attempt,
-                new StringBuilder("[")
-                .append(item.template.id)
-                .append("] ")
-                .append(String.valueOf(item.template.name))
-                .append(text).toString(), x, y + 1, 0);
-        TextRenderer renderer = TextRenderer.secondary;
+                "[" + item.template.id + "] " + item.template.name + text, x, y + 1, 0);
         // Types up to 5 or exactly 32 get the star count followed by " sao"; any other type draws
         // an empty string, leaving that column blank.
-        renderer.drawString(attempt,
+        TextRenderer.secondary.drawString(attempt,
                 item != null
                 && item.template.type
                 <= 5
                 || item.template.type
                 == 32
-                ? new StringBuffer(String.valueOf(String.valueOf(ItemUtil.starCount(item))))
-                .append(" sao").toString() : "", x + 110, y + 1, 0);
+                ? ItemUtil.starCount(item) + " sao" : "", x + 110, y + 1, 0);
     }
 
     public static RetryState getState() {

@@ -32,15 +32,9 @@ public class GameMidlet extends MIDlet {
         // MIDP may call startApp again after a pause, so this flag keeps the setup running only
         // once.
         if(!started){
-            AppConstants task = new AppConstants();
-            Thread t = new Thread(task);
-            t.start();
-            GameCanvas canvas = GameCanvas.create();
-            Player player = Player.create();
-            canvas.player = player;
-            GameCanvas canvas2 = GameCanvas.getSecondary();
-            Player player2 = Player.create();
-            canvas2.player = player2;
+            new Thread(new AppConstants()).start();
+            GameCanvas.create().player = Player.create();
+            GameCanvas.getSecondary().player = Player.create();
             GameCanvas.getSecondary().loaded = false;
             Level.init();
             AppConstants.level = new Level();
@@ -52,7 +46,7 @@ public class GameMidlet extends MIDlet {
     public GameMidlet(){
         
         // Assigned here, before startApp hands it to Screen.init.
-        this.instance = this;
+        instance = this;
     }
 
     protected void pauseApp() {

@@ -47,14 +47,9 @@ public class GameMidlet extends MIDlet {
     public void startApp() {
         // startApp may be called again after a pause; only initialise once
         if (!running) {
-            Runnable r = new FrameCounter();
-            new Thread(r).start();
-            Renderer renderer = Renderer.getInstance();
-            Network n = Network.getInstance();
-            renderer.network = n;
-            Renderer current = Renderer.getCurrent();
-            Network s = Network.getInstance();
-            current.network = s;
+            new Thread(new FrameCounter()).start();
+            Renderer.getInstance().network = Network.getInstance();
+            Renderer.getCurrent().network = Network.getInstance();
             Renderer.getCurrent().paused = false;
             Session.init();
             FrameCounter.session = new Session();

@@ -17,7 +17,6 @@ public final class Entry {
    * A text entry always ends with code 20.
    */
   public Entry(String text) {
-    this.code = 70;
     this.text = text;
     this.code = 20;
   }

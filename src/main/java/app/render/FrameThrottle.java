@@ -8,10 +8,6 @@ public class FrameThrottle {
             // Inclusive check, so exactly minInterval ms elapsed still skips.
             if (System.currentTimeMillis() - task.lastRun <= task.minInterval) return;
             RenderManager.getInstance().refresh(task, true);
-            if (task.minInterval > 1500) {
-                int limit = 10;
-                RenderManager.getInstance();
-            }
             if (task.info.id != 8) {
                 return;
             }

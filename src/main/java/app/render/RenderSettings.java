@@ -32,11 +32,9 @@ public final class RenderSettings {
         this.firstShort = firstShort;
         this.firstByte = firstByte;
         this.secondByte = secondByte;
-        // Both texts are stored as given, then replaced by their processed form.
-        this.firstText = firstText;
-        this.firstText = TextProcessor.process(this.firstText);
-        this.secondText = secondText;
-        this.secondText = TextProcessor.process(this.secondText);
+        // Both texts are stored in their processed form.
+        this.firstText = TextProcessor.process(firstText);
+        this.secondText = TextProcessor.process(secondText);
         this.count = count;
         this.secondShort = secondShort;
         this.thirdShort = thirdShort;

@@ -39,8 +39,8 @@ extends Thread {
                          &&lastValue
                              !=Options.value) {
                     Updater.update();
-                    int i = lastValue = Options.value;
-                    Renderer.getInstance().setValue(i);
+                    lastValue = Options.value;
+                    Renderer.getInstance().setValue(lastValue);
                 }
                 Thread.sleep(1000L);
             }
