@@ -34,7 +34,8 @@ public final class SplashCanvas
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, AppConstants.screenWidth, AppConstants.screenHeight);
         g.setColor(255, 255, 255);
-        g.drawString(label, AppConstants.screenWidth / 2, AppConstants.screenHeight / 2, 3);
+        g.drawString(label, AppConstants.screenWidth / 2, AppConstants.screenHeight / 2,
+                Graphics.HCENTER | Graphics.VCENTER);
     }
 
     @Override

@@ -34,13 +34,12 @@ public final class SplashScreen extends Canvas {
                 FrameCounter.screenWidth,
                 FrameCounter.screenHeight);
         g.setColor(255, 255, 255);
-        // Anchor 3 is HCENTER | VCENTER, so the message is centred on the screen midpoint.
         g.drawString(
                 message,
                 FrameCounter.screenWidth
                         / 2,
                 FrameCounter.screenHeight
-                        / 2, 3);
+                        / 2, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package image;
 
+import javax.microedition.lcdui.Graphics;
+
 import unnamed.Animation;
 
 public final class RetryingLoader extends Entity
@@ -27,33 +29,21 @@ public final class RetryingLoader extends Entity
             ImageTaskHolder.counter++;
         }
         if (ImageTaskHolder.counter < 8) {
-            DrawUtil.draw(renderer, this.animation.frames[this.frame].image, this.x + this.animation.frames[this.frame].offsetX, this.y + this.animation.frames[this.frame].offsetY, 0, 3);
+            DrawUtil.draw(renderer, this.animation.frames[this.frame].image, this.x + this.animation.frames[this.frame].offsetX, this.y + this.animation.frames[this.frame].offsetY, 0, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
     
     public final void check() {
-        if (0L != 0L) {
-            this.frame++;
-            if (this.frame >= this.animation.frames.length) {
-                this.frame = 0;
-            }
-            if (System.currentTimeMillis() > 0L) {
+        this.frame++;
+        // each pass through all frames uses up one of the remaining plays
+        if (this.frame >= this.animation.frames.length) {
+            --this.state;
+            if (this.state <= 0) {
                 Entity.entities.removeElement(this);
-                return;
             }
-        }
-        else {
-            this.frame++;
-            // each pass through all frames uses up one of the remaining plays
-            if (this.frame >= this.animation.frames.length) {
-                --this.state;
-                if (this.state <= 0) {
-                    Entity.entities.removeElement(this);
-                }
-                else {
-                    // Restart at frame 0 for the next play.
-                    this.frame = 0;
-                }
+            else {
+                // Restart at frame 0 for the next play.
+                this.frame = 0;
             }
         }
     }

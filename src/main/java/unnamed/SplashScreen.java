@@ -32,7 +32,8 @@ public final class SplashScreen extends Canvas {
         g.fillRect(0, 0, GameState.screenWidth, GameState.screenHeight);
 
         g.setColor(255, 255, 255);
-        g.drawString(title, GameState.screenWidth / 2, GameState.screenHeight / 2, 3);
+        g.drawString(title, GameState.screenWidth / 2, GameState.screenHeight / 2,
+                Graphics.HCENTER | Graphics.VCENTER);
 
     }
 

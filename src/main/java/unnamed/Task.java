@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Task extends GameObject {
     private Animation animation;
 
@@ -32,33 +34,22 @@ public final class Task extends GameObject {
         if (GameData.effectCount < 8) {
             int drawX = x + animation.frames[frame].offsetX;
             int drawY = y + animation.frames[frame].offsetY;
-            Renderer.drawImage(entity, animation.frames[frame].image, drawX, drawY, 0, 3);
+            Renderer.drawImage(entity, animation.frames[frame].image, drawX, drawY, 0,
+                    Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 
     public final void step() {
-        if (0L != 0L) {
-            frame++;
-            if (frame >= animation.frames.length) {
-                frame = 0;
-            }
-            
-            if (System.currentTimeMillis() > 0L) {
+        frame++;
+        if (frame >= animation.frames.length) {
+            // Passing the last frame uses up one play. At zero the task removes itself before
+            // frame is reset, so it is not drawn with an out-of-range frame.
+            state--;
+            if (state <= 0) {
                 GameObject.objects.removeElement(this);
                 return;
             }
-        } else {
-            frame++;
-            if (frame >= animation.frames.length) {
-                // Passing the last frame uses up one play. At zero the task removes itself before
-                // frame is reset, so it is not drawn with an out-of-range frame.
-                state--;
-                if (state <= 0) {
-                    GameObject.objects.removeElement(this);
-                    return;
-                }
-                frame = 0;
-            }
+            frame = 0;
         }
     }
 }

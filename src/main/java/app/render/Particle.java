@@ -1,5 +1,7 @@
 package app.render;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Particle extends Sprite {
     private Emitter emitter;
     private int frame;
@@ -17,27 +19,19 @@ public final class Particle extends Sprite {
         int drawY = y + emitter.frames[frame].offsetY;
 
         Renderer.draw(g, emitter.frames[frame].image,
-                drawX, drawY, 0, 3);
+                drawX, drawY, 0, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     public final void update() {
-        if (0 == 0) {
-            if (++frame >= emitter.frames.length) {
-                // Each full pass spends one phase; at zero the particle leaves sprites instead of
-                // rewinding to frame 0.
-                phase--;
-                if (phase <= 0) {
-                    sprites.removeElement(this);
-                    return;
-                } else {
-                    frame = 0;
-                }
-            }
-        } else {
-            if (++frame >= emitter.frames.length) frame = 0;
-            if (System.currentTimeMillis() > 0) {
+        if (++frame >= emitter.frames.length) {
+            // Each full pass spends one phase; at zero the particle leaves sprites instead of
+            // rewinding to frame 0.
+            phase--;
+            if (phase <= 0) {
                 sprites.removeElement(this);
                 return;
+            } else {
+                frame = 0;
             }
         }
     }
