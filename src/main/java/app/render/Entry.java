@@ -14,7 +14,7 @@ public final class Entry {
   public long high;
 
   /**
-   * A text entry always ends with code 20.
+   * A text entry has code 20.
    */
   public Entry(String text) {
     this.text = text;
