@@ -14,13 +14,13 @@ public final class RetryingLoader extends Entity
     
     
     public static void start(final int type, final int x, final int y) {
-        final RetryingLoader o = new RetryingLoader();
-        o.animation = ImageTaskHolder.animations[type - 1];
-        o.x = x;
-        o.y = y;
+        final RetryingLoader effect = new RetryingLoader();
+        effect.animation = ImageTaskHolder.animations[type - 1];
+        effect.x = x;
+        effect.y = y;
         // Plays twice: check removes this entity after the second pass through all frames.
-        o.state = 2;
-        Entity.entities.addElement(o);
+        effect.state = 2;
+        Entity.entities.addElement(effect);
     }
     
     public final void run(final Renderer renderer) {
