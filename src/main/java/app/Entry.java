@@ -1,10 +1,9 @@
 package app;
 
+import unnamed.GameEntity;
+
 /**
  * A waypoint: standing at x, y leads to the map targetMapId.
  */
-public final class Entry {
-    public int x;
-    public int y;
-    public int targetMapId;
+public final class Entry extends GameEntity {
 }

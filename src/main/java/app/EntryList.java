@@ -1,9 +1,9 @@
 package app;
 
-import java.util.Vector;
+import unnamed.ScenesHandler;
 
 /**
  * The waypoints of one map, as Entry.
  */
-public final class EntryList extends Vector {
+public final class EntryList extends ScenesHandler {
 }

@@ -1,9 +1,9 @@
 package app;
 
 import java.util.Hashtable;
-import java.util.Vector;
 
 import unnamed.Static;
+import unnamed.TravelController;
 
 /**
  * Travel over the maps: the waypoints of each map (waypointsByMap, an EntryList by map id), the
@@ -26,15 +26,8 @@ public final class Status {
     // target map, which it answers with.
     public static synchronized void move(int x, int y) {
         Http.send("move " + x + " " + y);
-        pendingMove = new int[] {Tracker.mapId, Tracker.mapId};
-        EntryList waypoints = (EntryList) waypointsByMap.get(new Integer(Tracker.mapId));
-        for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
-            Entry waypoint = (Entry) waypoints.elementAt(i);
-            if (waypoint.x == x && waypoint.y == y) {
-                pendingMove[1] = waypoint.targetMapId;
-                return;
-            }
-        }
+        pendingMove = new int[] {Tracker.mapId,
+                TravelController.arrival(waypointsByMap, Tracker.mapId, x, y)};
     }
 
     // Called by the game loop each frame; a map that a caller has set since the move stays.
@@ -48,37 +41,12 @@ public final class Status {
     // Plans the shortest chain of maps from the current one and starts walking it; a map that no
     // waypoint leads to is not travelled to.
     public static void travelTo(int destination) {
-        Hashtable cameFrom = new Hashtable();
-        Vector queue = new Vector();
-        Integer start = new Integer(Tracker.mapId);
-        cameFrom.put(start, start);
-        queue.addElement(start);
-        while (!queue.isEmpty()) {
-            Integer map = (Integer) queue.elementAt(0);
-            queue.removeElementAt(0);
-            if (map.intValue() == destination) {
-                int length = 1;
-                for (Integer at = map; !at.equals(start); at = (Integer) cameFrom.get(at)) {
-                    length++;
-                }
-                int[] path = new int[length];
-                for (Integer at = map; length > 0; at = (Integer) cameFrom.get(at)) {
-                    path[--length] = at.intValue();
-                }
-                RenderLoop.destinationMapId = destination;
-                RenderLoop.path = path;
-                travelling = true;
-                new Thread(new RenderLoop()).start();
-                return;
-            }
-            EntryList waypoints = (EntryList) waypointsByMap.get(map);
-            for (int i = 0; waypoints != null && i < waypoints.size(); i++) {
-                Integer next = new Integer(((Entry) waypoints.elementAt(i)).targetMapId);
-                if (!cameFrom.containsKey(next)) {
-                    cameFrom.put(next, map);
-                    queue.addElement(next);
-                }
-            }
+        int[] path = TravelController.plan(waypointsByMap, Tracker.mapId, destination);
+        if (path != null) {
+            RenderLoop.destinationMapId = destination;
+            RenderLoop.path = path;
+            travelling = true;
+            new Thread(new RenderLoop()).start();
         }
     }
 
